@@ -1,0 +1,11 @@
+package ads.client;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder interface, so every call can fail with RemoteException.
+ */
+public interface ResultListener extends IInterface {
+    void onResult(AdResponse response) throws RemoteException;
+}

@@ -1,0 +1,41 @@
+package ads.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelFieldReader;
+
+public final class SingleStringCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int dataPosition = ParcelFieldReader.readHeader(parcel);
+        String value = null;
+
+        // Unknown ids are skipped. If field 15 is absent, value stays null.
+        while (parcel.dataPosition() < dataPosition) {
+            int readInt = parcel.readInt();
+
+            switch ((char) readInt) {
+
+                // Id 15 must match the id SingleStringParcel writes value under.
+                case 0x0F:
+                    value = ParcelFieldReader.readString(parcel, readInt);
+                    break;
+
+                default:
+                    ParcelFieldReader.skipField(parcel, readInt);
+                    break;
+            }
+        }
+
+        // Called only after the loop has reached the end position read from the header.
+        ParcelFieldReader.checkEnd(parcel, dataPosition);
+        return new SingleStringParcel(value);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SingleStringParcel[size];
+    }
+}

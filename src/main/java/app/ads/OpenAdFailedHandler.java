@@ -1,0 +1,29 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.lz;
+import com.brarilia.hottunelvpn.MainActivity;
+
+public final class OpenAdFailedHandler extends xg.m_2 implements wg.l_2 {
+
+    public final MainActivity activity;
+
+    public OpenAdFailedHandler(MainActivity mainActivity) {
+        super(1);
+        this.activity = mainActivity;
+    }
+    /**
+     * Also receives the premium skip with code -1. Reports code 5 with only the message, no ad or
+     * user status.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        y7.a_2 error = (y7.j) obj;
+
+        String errorMessage = "AAA open ad loading error: " + error.b;
+        ii.a_2.b.c(errorMessage, new Object[0]);
+
+        lz.j(activity, 5, null, null, errorMessage, 6);
+
+        return jg.r.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads2;
+
+import admob.LoadAdError;
+
+import appopen.AppOpenAd;
+
+import app.ads.OpenAdLoadedHandler;
+import app.ads.OpenAdFailedHandler;
+
+import functions.Function1;
+
+import lang.Unit;
+
+public final class AdCallbackAdapter extends AppOpenAd.AppOpenAdLoadCallback {
+    public final Function1<LoadAdError, Unit> onFailure;
+    public final Function1<AppOpenAd, Unit> onSuccess;
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        AppOpenAd ad2 = (AppOpenAd) obj;
+        this.onSuccess.invoke(ad2);
+    }
+
+    public AdCallbackAdapter(OpenAdFailedHandler onFailure, OpenAdLoadedHandler onSuccess) {
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError error) {
+        this.onFailure.invoke(error);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads2;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+
+import admob.AdRequest;
+import admob.LoadAdError;
+
+import com.brarilia.hottunnelvpn.R;
+
+import functions.Function1;
+
+import interstitial.InterstitialAd;
+
+import lang.Unit;
+
+import logging.Logger;
+
+public final class AdLoadRetryTimer extends CountDownTimer {
+    public final AdManager.AdState adState;
+    public final Function1<LoadAdError, Unit> onFailure;
+    public final Function1<InterstitialAd, Unit> onSuccess;
+
+    @Override
+    public final void onFinish() {
+        AdManager.AdState adState = this.adState;
+        // Loads only for non-premium users, while fewer than two ads are cached and no load is running
+        if (adState.storage.isPremium() || adState.loadedAds.size() >= 2 || adState.isLoading) {
+            CountDownTimer countDownTimer = adState.retryTimer;
+            if (countDownTimer != null) {
+                countDownTimer.start();
+            }
+        } else {
+            Logger.debug("AAA onFinish trying to load... ");
+            adState.isLoading = true;
+            Context context = adState.context;
+            String string = context.getString(R.string.admob_inter);
+            AdRequest.Builder aVar = new AdRequest.Builder();
+            InterstitialAd.load(context, string, new AdRequest(aVar), new LoadCallback(adState, this.onFailure, this.onSuccess));
+        }
+    }
+
+    @Override
+    public final void onTick(long j) {
+    }
+
+    public AdLoadRetryTimer(AdManager.AdState adState, AdLoadFailedHandler onFailure, AdLoadedHandler onSuccess) {
+        super(1000, 1000);
+        this.adState = adState;
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
+    }
+}

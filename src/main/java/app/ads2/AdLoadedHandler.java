@@ -1,0 +1,30 @@
+package app.ads2;
+
+import functions.Function1;
+
+import interstitial.InterstitialAd;
+
+import internal.AppConfig;
+
+import lang.Unit;
+
+import logging.Logger;
+
+public final class AdLoadedHandler extends AppConfig implements Function1 {
+    public final AdManager.AdState adState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        InterstitialAd ad2 = (InterstitialAd) obj;
+        if (ad2 != null) {
+            Logger.debug("AAA onAdLoaded success");
+            adState.loadedAds.push(ad2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AdLoadedHandler(AdManager.AdState adState) {
+        super(1);
+        this.adState = adState;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads3;
+
+/**
+ * Dispatches AdMessages to session message listener
+ */
+public final class AdMessageDispatcher implements app.ads3.MessageHandler {
+    public final app.ads3.AdSession session;
+
+    public AdMessageDispatcher(app.ads3.AdSession session) {
+        this.session = session;
+    }
+
+    /**
+     * Dispatch AdMessage to session listener
+     *
+     * @param msg AdMessage to dispatch
+     */
+    @Override
+    public final void handle(app.ads3.AdMessage msg) {
+        // With no listener set the message is dropped; otherwise delivery is handed to TaskRunner
+        // as a task instead of being done on this thread.
+        if (session.listener != null)
+            TaskRunner.execute(new app.ads3.AdDispatchTask(session, msg));
+    }
+}

@@ -1,0 +1,35 @@
+package app.destinations;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import navtypes.NavTypes;
+
+/**
+ * Declares isLastScreen as a Boolean defaulting to false. The default is stored on both builders
+ * and flagged present, which makes the argument optional in the route.
+ */
+public final class IsLastScreenArgConfig extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
+    public static final IsLastScreenArgConfig INSTANCE = new IsLastScreenArgConfig();
+
+    public IsLastScreenArgConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(NavArgumentBuilder navArgumentBuilder) {
+        navArgumentBuilder.setType(NavTypes.BoolType);
+        // Defaults to false when the argument is absent
+        Boolean defaultValue = (Boolean) (navArgumentBuilder.defaultValue = Boolean.FALSE);
+        NavArgument.Builder builder = navArgumentBuilder.builder;
+        builder.defaultValue = defaultValue;
+        // Without this flag the false above would not count as a default, and the argument would
+        // have to be given.
+        builder.defaultValuePresent = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.destination.NavDestination;
+import app.scope.ContentScope;
+import navigation.Destination;
+
+import jg.r;
+
+import wg.q_2;
+
+import xg.l_2;
+import xg.m_2;
+
+import z3.y_2;
+
+/**
+ * The captured arguments are fixed here, and each invocation supplies only the back-stack entry to
+ * render.
+ */
+public final class NavBackStackEntryHost extends m_2 implements q_2 {
+    public final q_2<ContentScope<?>, l0.h_2, Integer, r> content;
+    public final NavGraphRenderer host;
+    public final NavDestination<Object> key;
+    public final Destination<?> state;
+    public final y_2 viewModel;
+
+    public NavBackStackEntryHost(NavGraphRenderer $host, NavDestination<Object> $key_, y_2 $viewModel, q_2<? super ContentScope<?>, ? super l0.h_2, ? super Integer, r> $content, Destination<?> $state) {
+        super(3);
+        this.host = $host;
+        this.key = $key_;
+        this.viewModel = $viewModel;
+        // This unchecked cast narrows the wildcard type without any runtime check.
+        this.content = (q_2<ContentScope<?>, l0.h_2, Integer, r>) (q_2) $content;
+        this.state = $state;
+    }
+
+    @Override
+    public final Object G(Object entryArg, Object composerArg, Object changedArg) {
+        z3.h_2 navBackStackEntry = (z3.h_2) entryArg;
+        l0.h_2 composer = (l0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        l_2.f("navBackStackEntry", navBackStackEntry);
+        // The flags passed on are always the constant 576.
+        NavGraphRenderer.renderEntry(this.host, this.key, this.viewModel, navBackStackEntry, this.content, this.state, composer, 576);
+        return r.a;
+    }
+}

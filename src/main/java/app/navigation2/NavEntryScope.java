@@ -1,0 +1,97 @@
+package app.navigation2;
+
+import base.StateInUtils;
+
+import destinations.NavDestination;
+
+import core.Lazy;
+
+import functions.Function0;
+
+import routing.Navigator;
+import routing.NavigatorImpl;
+
+import runtime.AppConfig;
+import runtime.Intrinsics;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+/**
+ * Ties one destination to one back stack entry and controller, and serves the view model through
+ * viewModelLazy.
+ */
+public abstract class NavEntryScope<T> implements NavAccessor<T> {
+
+    public final NavDestination<T> destination;
+    public final NavBackStackEntry backStackEntry;
+    public final NavController navController;
+    public final Lazy viewModelLazy;
+
+    public NavEntryScope(final NavDestination<T> destination, final NavBackStackEntry navBackStackEntry, final NavController navController) {
+        Intrinsics.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter("navController", navController);
+        this.destination = destination;
+        this.backStackEntry = navBackStackEntry;
+        this.navController = navController;
+        // The view model comes from ViewModelInit through viewModelLazy rather than being built in
+        // this constructor.
+        this.viewModelLazy = StateInUtils.lazy(3, new ViewModelInit());
+    }
+
+    // viewModelLazy initializer
+    private final class ViewModelInit extends AppConfig<T> implements Function0<T> {
+
+        @Override
+        public final T invoke() {
+            // The view model is built from this entry's arguments, so each entry gets a view model
+            // for its own arguments.
+            return NavEntryScope.this.destination.createViewModel(NavEntryScope.this.backStackEntry.arguments);
+        }
+
+        ViewModelInit() {
+            super(0);
+        }
+    }
+
+    @Override
+    public final T getViewModel() {
+        return (T) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final NavBackStackEntry getBackStackEntry() {
+        return this.backStackEntry;
+    }
+
+    @Override
+    public final Navigator getNavigator() {
+        // Each call returns a new NavigatorImpl bound to this controller and entry.
+        return new NavigatorImpl(this.navController, this.backStackEntry);
+    }
+
+    @Override
+    public final NavController getNavController() {
+        return this.navController;
+    }
+
+    @Override
+    public final NavDestination<T> getDestination() {
+        return this.destination;
+    }
+
+
+    /**
+     * Adds no behavior. Its null checks repeat those of the parent constructor.
+     */
+    public static final class Impl<T> extends NavEntryScope<T> {
+
+        public Impl(final NavDestination<T> destination, final NavBackStackEntry backStackEntry, final NavController navController) {
+            Intrinsics.checkNotNullParameter("destination", destination);
+            Intrinsics.checkNotNullParameter("navBackStackEntry", backStackEntry);
+            Intrinsics.checkNotNullParameter("navController", navController);
+            super(destination, backStackEntry, navController);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.AdSdk;
+
+public final class PopUpToLambda extends Lambda implements Function1 {
+  public static final PopUpToLambda INSTANCE = new PopUpToLambda();
+
+  public PopUpToLambda() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    AdSdk options = (AdSdk) value;
+    // This only sets inclusive to true. NavigateToOnBoardingLambda passes it as the popUpTo
+    // options.
+    options.inclusive = true;
+    return Unit.INSTANCE;
+  }
+}
