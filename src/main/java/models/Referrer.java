@@ -88,6 +88,10 @@ public final class Referrer {
         return AdEventNames.appendStringAndChar(append, this.networkName, ')');
     }
     
+    public static Referrer fromMap(final java.util.Map map) {
+        return ReferrerCompanion.fromMap(new LinkedHashMap(map));
+    }
+    
     public static final class ReferrerCompanion {
         // Reads the fields from a parameter map; a missing key becomes an empty string.
         public static Referrer fromMap(final LinkedHashMap map) {

@@ -1,6 +1,6 @@
 package serialization.codec;
 
-import androidx.activity.result.c_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import kh.a_2;
 
@@ -13,6 +13,8 @@ import nh.z0_2;
  * element-index calls take an e_2 descriptor; the other primitive reads take z0_2.
  */
 public interface CompositeDecoder {
+    boolean a0();
+
     boolean decodeBooleanElement(e_2 descriptor, int index);
 
     byte decodeByteElement(z0_2 descriptor, int index);
@@ -40,7 +42,7 @@ public interface CompositeDecoder {
      */
     void endStructure(e_2 descriptor);
 
-    c_2 getSerializersModule();
+    SerializersModule getSerializersModule();
 
     void releaseResources();
 }

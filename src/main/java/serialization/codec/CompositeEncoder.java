@@ -21,9 +21,9 @@ public interface CompositeEncoder {
     void encodeFloatElement(z0_2 descriptor, int index, float value);
 
     /**
-     * This order differs from the others: value first, then index, then descriptor.
+     * This order differs from the others: index first, then value, then descriptor.
      */
-    void encodeIntElement(int value, int index, e_2 descriptor);
+    void p(int index, int value, e_2 descriptor);
 
     void encodeLongElement(z0_2 descriptor, int index, long value);
 

@@ -1,6 +1,6 @@
 package serialization.codec;
 
-import androidx.activity.result.c_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import kh.j;
 
@@ -48,5 +48,5 @@ public interface Encoder {
 
     void encodeString(String value);
 
-    c_2 getSerializersModule();
+    SerializersModule getSerializersModule();
 }
