@@ -25,7 +25,7 @@ public final class ActivityResultAdapter extends ActivityResultCallback {
     public final void onClosed() {
         androidx.activity.result.c_2 callback = this.callback;
         if (callback != null) {
-            callback.J0();
+            callback.K0();
         }
     }
 
@@ -33,7 +33,7 @@ public final class ActivityResultAdapter extends ActivityResultCallback {
     public final void onOpened() {
         androidx.activity.result.c_2 callback = this.callback;
         if (callback != null) {
-            callback.N0();
+            callback.P0();
         }
     }
 
@@ -41,7 +41,7 @@ public final class ActivityResultAdapter extends ActivityResultCallback {
     public final void onClicked() {
         androidx.activity.result.c_2 callback = this.callback;
         if (callback != null) {
-            callback.K0();
+            callback.J0();
         }
     }
 
@@ -49,7 +49,7 @@ public final class ActivityResultAdapter extends ActivityResultCallback {
     public final void onImpression() {
         androidx.activity.result.c_2 callback = this.callback;
         if (callback != null) {
-            callback.P0();
+            callback.N0();
         }
     }
 }

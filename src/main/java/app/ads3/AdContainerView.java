@@ -26,6 +26,7 @@ public final class AdContainerView extends EditText {
     public int width, height;
     public int pivotX;
     public int containerX, containerY;
+    public int fontFamily;
     public final app.ads3.AdMessage message;
 
     public AdContainerView(Context context, app.ads3.AdMessage message, int id, AdContainerInfo info) {

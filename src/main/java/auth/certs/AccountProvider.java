@@ -2,9 +2,11 @@ package auth.certs;
 
 import android.accounts.Account;
 import android.os.IInterface;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 import binder.BaseStub;
+import binder.ParcelCodec;
 
 public interface AccountProvider extends IInterface {
     /**
@@ -17,7 +19,18 @@ public interface AccountProvider extends IInterface {
         public static final int DEFAULT_FLAGS = 0;
 
         protected AccountStub() {
-            super(null);
+            super("com.google.android.gms.common.internal.IAccountAccessor");
+        }
+
+        @Override
+        public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
+            if (code != 2) {
+                return false;
+            }
+            Account account = getAccount();
+            reply.writeNoException();
+            ParcelCodec.writeParcelable(reply, account);
+            return true;
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.n_2;
 class EmojiCompatInitializer$1 implements e_2 {
     @Override
     public final void c(n_2 owner) {
-        throw null;
+        EmojiCompatInitializer.loadEmojiCompatAfterDelay();
+        owner.getLifecycle().removeObserver(this);
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in: GMS ads remote creator passed to the client broker (SignalCollector). */
+package ads.client;
+
+public class AppSignals {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: obfuscated GMS ads remote creator passed to the client broker. */
+package com.google.android.gms.internal.ads;
+
+public class tv {
+}

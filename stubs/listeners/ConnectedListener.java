@@ -1,0 +1,5 @@
+/* Stand-in: GMS ConnectionCallbacks. */
+package listeners;
+
+public interface ConnectedListener {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: GMS OnConnectionFailedListener. */
+package listeners;
+
+public interface ConnectionFailedListener {
+}
