@@ -1,6 +1,7 @@
 /* Stand-in: androidx arch DefaultTaskExecutor state: its lock, disk-IO executor and lazily made main-thread handler. */
 package app.executor;
 
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,6 +18,6 @@ public class HandlerHolder {
     public volatile Handler mainHandler;
 
     public static Handler createHandler(Looper looper) {
-        return Handler.createAsync(looper);
+        return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
     }
 }

@@ -8,7 +8,7 @@ public class EmojiCompatInitializer {
     public static final long STARTUP_THREAD_CREATION_DELAY_MS = 500L;
 
     static void loadEmojiCompatAfterDelay() {
-        Handler.createAsync(Looper.getMainLooper()).postDelayed(new LoadEmojiCompatRunnable(), STARTUP_THREAD_CREATION_DELAY_MS);
+        new Handler(Looper.getMainLooper()).postDelayed(new LoadEmojiCompatRunnable(), STARTUP_THREAD_CREATION_DELAY_MS);
     }
 
     static class LoadEmojiCompatRunnable implements Runnable {
