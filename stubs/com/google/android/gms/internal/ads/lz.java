@@ -1,8 +1,10 @@
-/* Stand-in: obfuscated static holder; i is Compose Velocity(x, y), two floats packed in a long, x in the high half. */
+/* Stand-in: obfuscated grab-bag of GMS ads and app helpers (R8 merged unrelated static functions here):
+ * F starts a request builder; i is Compose Velocity(x, y), two floats packed in a long, x in the high half. */
 package com.google.android.gms.internal.ads;
 
-public final class lz {
-    private lz() {
+public class lz {
+    public static gp1 F(Object source, int kind) {
+        return new gp1(source, kind);
     }
 
     public static long i(final float x, final float y) {
