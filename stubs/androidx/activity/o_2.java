@@ -1,0 +1,15 @@
+/* Stand-in: obfuscated class that R8 merged; Q = stringResource(id), b = Font(resId). Other members of it belong to other parts. */
+package androidx.activity;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static String Q(final int id, final androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
+    }
+
+    public static androidx.compose.ui.text.font.Font b(final int resId) {
+        return new androidx.compose.ui.text.font.Font(resId, androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in: androidx.compose.ui.text.style (TextAlign with the real values 1 Left .. 6 End, TextDecoration, TextOverflow). */
+@file:Suppress("unused")
+
+package androidx.compose.ui.text.style
+
+open class TextAlign(val value: Int) {
+    companion object {
+        val Left = TextAlign(1)
+        val Right = TextAlign(2)
+        val Center = TextAlign(3)
+        val Justify = TextAlign(4)
+        val Start = TextAlign(5)
+        val End = TextAlign(6)
+    }
+    override fun equals(other: Any?) = other is TextAlign && other.value == value
+    override fun hashCode() = value
+}
+class TextDecoration
+object TextOverflow { const val Clip = 1; const val Ellipsis = 2; const val Visible = 3 }

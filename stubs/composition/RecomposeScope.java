@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.runtime.ScopeUpdateScope as the theme names it. */
+package composition;
+
+public interface RecomposeScope extends androidx.compose.runtime.ScopeUpdateScope {
+}

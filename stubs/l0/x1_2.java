@@ -1,0 +1,6 @@
+/* Stand-in: obfuscated androidx.compose.runtime.ScopeUpdateScope (a = updateScope); also the runtime./composition. names of it. */
+package l0;
+
+public interface x1_2 extends androidx.compose.runtime.ScopeUpdateScope, composition.RecomposeScope, runtime.ScopeUpdateScope {
+    default void a(final wg.p block) { updateScope(block); }
+}

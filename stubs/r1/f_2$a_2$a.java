@@ -1,0 +1,5 @@
+/* Stand-in: a ComposeUiNode setter type as some files name it (binary-name spelling of r1.f_2.a_2.a). */
+package r1;
+
+public class f_2$a_2$a {
+}
