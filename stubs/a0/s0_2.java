@@ -1,4 +1,4 @@
-/* Stand-in: obfuscated kotlinx-serialization plugin helper; H is throwMissingFieldException. */
+/* Stand-in: obfuscated class that R8 merged: H is kotlinx-serialization's throwMissingFieldException; B is Accompanist's rememberPagerState(). */
 package a0;
 
 import descriptors.SerialDescriptor;
@@ -10,5 +10,14 @@ public final class s0_2 {
 
     public static void H(final int seen, final int goldenMask, final SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static f7.i_2 B(final androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new f7.i_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (f7.i_2) state;
     }
 }
