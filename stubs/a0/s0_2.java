@@ -1,4 +1,4 @@
-/* Stand-in: obfuscated class that R8 merged: H is kotlinx-serialization's throwMissingFieldException; B is Accompanist's rememberPagerState(). */
+/* Stand-in: obfuscated class that R8 merged: H is kotlinx-serialization's throwMissingFieldException; B is Accompanist's rememberPagerState(); D is Modifier.rotate(degrees). */
 package a0;
 
 import descriptors.SerialDescriptor;
@@ -19,5 +19,9 @@ public final class s0_2 {
             composer.updateRememberedValue(state);
         }
         return (f7.i_2) state;
+    }
+
+    public static w0.h_2 D(final w0.h_2 modifier, final float degrees) {
+        return androidx.compose.ui.draw.DrawKt.rotate(modifier, degrees);
     }
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public interface x1_2 extends androidx.compose.runtime.ScopeUpdateScope, composition.RecomposeScope, runtime.ScopeUpdateScope {
-    default void a(final wg.p block) { updateScope(block); }
+    default void a(final kotlin.jvm.functions.Function2 block) { updateScope(block); }
 }
