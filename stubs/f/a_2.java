@@ -1,4 +1,5 @@
-/* Stand-in: obfuscated static holder; y is Compose's least-squares polynomial fit of degree 2 (values over times). */
+/* Stand-in: obfuscated class that R8 merged: y is Compose's least-squares polynomial fit of degree 2 (values over
+ * times); e = Modifier.border(border, shape). */
 package f;
 
 import gesture.velocity.CoefficientTable;
@@ -99,5 +100,9 @@ public final class a_2 {
 
     private static float at(final List list, final int index) {
         return ((Number) list.get(index)).floatValue();
+    }
+
+    public static w0.h_2 e(final w0.h_2 modifier, final w.o_2 border, final androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.FoundationKt.border(modifier, border, shape);
     }
 }

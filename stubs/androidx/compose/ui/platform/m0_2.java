@@ -1,4 +1,5 @@
-/* Stand-in: obfuscated name that is GMS SafeParcelWriter in the SDK copies (hands on to the real one). */
+/* Stand-in: obfuscated name that R8 merged: GMS SafeParcelWriter in the SDK copies (hands on to the real one), and
+ * a = SpacerKt.Spacer(modifier) in the screens. */
 package androidx.compose.ui.platform;
 
 import android.os.Parcel;
@@ -41,5 +42,9 @@ public class m0_2 {
 
     public static void x(Parcel parcel, int id, List<String> value) {
         SafeParcelWriter.writeStringList(parcel, id, value, false);
+    }
+
+    public static void a(final w0.h_2 modifier, final androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer, changed);
     }
 }
