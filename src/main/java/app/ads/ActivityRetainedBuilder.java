@@ -3,12 +3,17 @@ package app.ads;
 /**
  * Created by ApplicationComponentImpl.b(); holds only the application component.
  */
-public final class ActivityRetainedBuilder {
+public final class ActivityRetainedBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     public final ApplicationComponentImpl applicationComponent;
 
     public ActivityRetainedBuilder(
             final ApplicationComponentImpl applicationComponent) {
         this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public final ServiceComponentImpl build() {
+        return new ServiceComponentImpl(applicationComponent);
     }
 
 }

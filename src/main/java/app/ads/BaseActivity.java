@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 import java.util.Set;
@@ -16,7 +16,7 @@ public abstract class BaseActivity extends ComponentActivity implements fg.b_2 {
     public BaseActivity() {
         lock = new Object();
         injected = false;
-        t(new ActivityInjector(this));
+        addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     @Override
@@ -36,13 +36,13 @@ public abstract class BaseActivity extends ComponentActivity implements fg.b_2 {
     }
 
     @Override
-    public final h0_2.b_2 i() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that class names in viewModelKeys.a are built through the
         // component's builder.
-        h0_2.b_2 factory0 = super.i();
+        ViewModelProvider.Factory factory0 = super.getDefaultViewModelProviderFactory();
 
         dg.b_2 viewModelKeys = ((dg.a_2) b4.a_2.k(dg.a_2.class, this)).a();
-        h0_2.b_2 defaultViewModelProviderFactory = factory0;
+        ViewModelProvider.Factory defaultViewModelProviderFactory = factory0;
         // Fails early with NullPointerException on a null key holder, before any factory is built.
         Objects.requireNonNull(viewModelKeys);
 
@@ -55,6 +55,6 @@ public abstract class BaseActivity extends ComponentActivity implements fg.b_2 {
         cg.a_2 viewModelComponentBuilder0 = viewModelKeys.b;
         Object obj2 = defaultViewModelProviderFactory;
         Set<String> classNames = viewModelKeys.a;
-        return new dg.d_2(classNames, ((h0_2.b_2) obj2), viewModelComponentBuilder0);
+        return new dg.d_2(classNames, ((ViewModelProvider.Factory) obj2), viewModelComponentBuilder0);
     }
 }

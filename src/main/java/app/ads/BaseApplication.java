@@ -11,6 +11,10 @@ public abstract class BaseApplication
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                @Override
+                public Object get() {
+                    return new ApplicationComponentImpl(new eg.a_2(BaseApplication.this));
+                }
             });
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.ads.lz;
 import com.brarilia.hottunelvpn.MainActivity;
 
@@ -8,10 +10,10 @@ import com.brarilia.hottunelvpn.MainActivity;
  * user's status.
  */
 public final class FullScreenAdCallback extends androidx.activity.result.c_2 {
-    public final a8.a_2 ad;
+    public final AppOpenAd ad;
     public final MainActivity activity;
 
-    public FullScreenAdCallback(MainActivity mainActivity, a8.a_2 openAd) {
+    public FullScreenAdCallback(MainActivity mainActivity, AppOpenAd openAd) {
         this.activity = mainActivity;
         this.ad = openAd;
     }
@@ -19,19 +21,19 @@ public final class FullScreenAdCallback extends androidx.activity.result.c_2 {
     @Override
     public final void J0() {
         MainActivity activity = this.activity;
-        lz.j(activity, 1, this.ad.a(), activity.getStorageRepository().getUserStatus(), null, 8);
+        lz.j(activity, 1, this.ad.getResponseInfo(), activity.getStorageRepository().getReferrerData(), null, 8);
     }
 
     @Override
-    public final void M0(y7.a_2 error) {
+    public final void M0(AdError error) {
         MainActivity activity = this.activity;
-        lz.j(activity, 2, this.ad.a(), activity.getStorageRepository().getUserStatus(), null, 8);
+        lz.j(activity, 2, this.ad.getResponseInfo(), activity.getStorageRepository().getReferrerData(), null, 8);
     }
 
     @Override
     public final void N0() {
         MainActivity activity = this.activity;
-        lz.j(activity, 3, this.ad.a(), activity.getStorageRepository().getUserStatus(), null, 8);
+        lz.j(activity, 3, this.ad.getResponseInfo(), activity.getStorageRepository().getReferrerData(), null, 8);
     }
 
     /**
@@ -40,8 +42,8 @@ public final class FullScreenAdCallback extends androidx.activity.result.c_2 {
     @Override
     public final void P0() {
         MainActivity mainActivity = this.activity;
-        lz.j(mainActivity, 4, this.ad.a(), mainActivity.getStorageRepository().getUserStatus(), null, 8);
+        lz.j(mainActivity, 4, this.ad.getResponseInfo(), mainActivity.getStorageRepository().getReferrerData(), null, 8);
         ii.a_2.b("AAA onAdShowedFullScreenContent");
-        mainActivity.getStorageRepository().recordAdShown();
+        mainActivity.getStorageRepository().markAdShown();
     }
 }

@@ -8,6 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.measurement.a2_2;
 import com.google.android.gms.internal.measurement.k2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -18,7 +22,7 @@ import app.ads2.AdCallbackAdapter;
 import app.ads2.AdLoadFailedHandler;
 import app.ads2.AdLoadedHandler;
 import app.ads2.AdManager;
-import app.ads2.InterstitialAdFetcher;
+import app.ads2.AdLoadRetryTimer;
 
 import dc.q0_2;
 import dc.t0_2;
@@ -55,7 +59,7 @@ public final class InitCallback implements d8.c_2 {
         analytics.b(new a2_2(analytics, null, "mobile_ads_initialized", bundle, false));
 
         // Load the app open ad unless the user is premium
-        AdManager<a8.a_2, i8.a_2, y7.j> adsRepository = mainActivity.adsRepository;
+        AdManager<AppOpenAd, InterstitialAd, LoadAdError> adsRepository = mainActivity.adsRepository;
         // A missing repository ends the callback with an exception before any ad, database or
         // content work runs.
         if (adsRepository == null) {
@@ -64,34 +68,34 @@ public final class InitCallback implements d8.c_2 {
         }
         OpenAdLoadedHandler onLoaded = new OpenAdLoadedHandler(mainActivity);
         OpenAdFailedHandler onFailed = new OpenAdFailedHandler(mainActivity);
-        // The cast requires AdManager.Impl; any other implementation fails here with
+        // The cast requires AdManager.AdState; any other implementation fails here with
         // ClassCastException.
-        AdManager.Impl repository = (AdManager.Impl) adsRepository;
+        AdManager.AdState repository = (AdManager.AdState) adsRepository;
         // Premium users skip the request, but the failure handler still runs with code -1, so the
         // skip is logged like a load failure.
-        if (repository.premiumStatus.isPremium()) {
-            onFailed.invoke(new y7.j(-1, "User is premium, no openad needed", "", null, null));
+        if (repository.storage.isPremium()) {
+            onFailed.invoke(new LoadAdError(-1, "User is premium, no openad needed", "", null, null));
         } else {
             Context context = repository.context;
             String adUnitId = context.getString(R.string.admob_openad);
-            y7.e_2.a_2 requestBuilder = new y7.e_2.a_2();
-            a8.a_2.b(context, adUnitId, new y7.e_2(requestBuilder), new AdCallbackAdapter(onFailed, onLoaded));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AppOpenAd.load(context, adUnitId, new AdRequest(requestBuilder), new AdCallbackAdapter(onFailed, onLoaded));
         }
 
         // Start fetching interstitial ads unless the user is premium
-        AdManager<a8.a_2, i8.a_2, y7.j> adsRepository2 = mainActivity.adsRepository;
+        AdManager<AppOpenAd, InterstitialAd, LoadAdError> adsRepository2 = mainActivity.adsRepository;
         if (adsRepository2 == null) {
             xg.l_2.l("adsRepository");
             throw null;
         }
-        AdManager.Impl repository2 = (AdManager.Impl) adsRepository2;
+        AdManager.AdState repository2 = (AdManager.AdState) adsRepository2;
         // Every call builds a new fetcher and stores it on the repository before starting it,
         // replacing any earlier one.
-        if (!repository2.premiumStatus.isPremium()) {
+        if (!repository2.storage.isPremium()) {
             ii.a_2.b("AAA started interstitialAdFetcher");
             AdLoadedHandler loadedHandler = new AdLoadedHandler(repository2);
             AdLoadFailedHandler failedHandler = new AdLoadFailedHandler(repository2);
-            (repository2.interstitialAdFetcher = new InterstitialAdFetcher(repository2, failedHandler, loadedHandler)).start();
+            (repository2.retryTimer = new AdLoadRetryTimer(repository2, failedHandler, loadedHandler)).start();
         }
 
         // Resolve the default Realtime Database and listen to its root

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.lz;
 import com.brarilia.hottunelvpn.MainActivity;
 
@@ -17,9 +19,9 @@ public final class OpenAdFailedHandler extends xg.m_2 implements wg.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        y7.a_2 error = (y7.j) obj;
+        AdError error = (LoadAdError) obj;
 
-        String errorMessage = "AAA open ad loading error: " + error.b;
+        String errorMessage = "AAA open ad loading error: " + error.getMessage();
         ii.a_2.b.c(errorMessage, new Object[0]);
 
         lz.j(activity, 5, null, null, errorMessage, 6);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.brarilia.hottunelvpn.MainActivity;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class OpenAdLoadedHandler extends xg.m_2 implements wg.l_2 {
     public final MainActivity activity;
@@ -12,10 +13,10 @@ public final class OpenAdLoadedHandler extends xg.m_2 implements wg.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a8.a_2 openAd = (a8.a_2) obj;
+        AppOpenAd openAd = (AppOpenAd) obj;
         // The callback is attached before showing, so every event from this display is reported.
-        openAd.c(new FullScreenAdCallback(this.activity, openAd));
-        openAd.d(this.activity);
+        openAd.setFullScreenContentCallback(new FullScreenAdCallback(this.activity, openAd));
+        openAd.show(this.activity);
         return jg.r.a;
     }
 }

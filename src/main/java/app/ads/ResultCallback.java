@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * Each call hands over one wg.a_2 over jg.r; nothing is returned.
+ * Each call hands over one Function0 over Unit; nothing is returned.
  */
 public interface ResultCallback {
-    void onResult(wg.a_2<jg.r> act);
+    void onResult(kotlin.jvm.functions.Function0<kotlin.Unit> act);
 }

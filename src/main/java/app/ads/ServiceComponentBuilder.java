@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Holds only the two components; ServiceComponentImpl.b() creates a new one on every call.
  */
-public final class ServiceComponentBuilder {
+public final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public final ApplicationComponentImpl applicationComponent;
     public final ServiceComponentImpl serviceComponent;
 
@@ -12,6 +12,16 @@ public final class ServiceComponentBuilder {
             final ServiceComponentImpl serviceComponent) {
         this.applicationComponent = applicationComponent;
         this.serviceComponent = serviceComponent;
+    }
+
+    @Override
+    public final ServiceComponentBuilder activity(android.app.Activity activity) {
+        return this;
+    }
+
+    @Override
+    public final MainActivityComponent build() {
+        return new MainActivityComponent(applicationComponent, serviceComponent);
     }
 
 

@@ -80,12 +80,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     return (T) new SettingsScreenViewModel(context2, repo3);
                 case 6:
                     // Both contexts read the same applicationModule.a; one goes to
-                    // SplashViewModel, the other to q4.j.c.
+                    // SplashViewModel, the other to WorkManagerImpl.getInstance.
                     Context context3 = applicationComponent.applicationModule.a;
                     m22.f(context3);
                     Context context4 = applicationComponent.applicationModule.a;
                     m22.f(context4);
-                    q4.j manager = q4.j.c(context4);
+                    androidx.work.impl.WorkManagerImpl manager = androidx.work.impl.WorkManagerImpl.getInstance(context4);
                     xg.l_2.e("getInstance(context)", manager);
                     VpnApi api1 = viewModelComponent.applicationComponent.vpnApiProvider.get();
                     VpnApiHttpRepository p5 = new VpnApiHttpRepository(api1);

@@ -11,4 +11,14 @@ public final class ViewModelFactoryImpl implements cg.a_2 {
         this.applicationComponent = applicationComponent;
         this.serviceComponent = serviceComponent;
     }
+
+    @Override
+    public final ViewModelFactoryImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentImpl build() {
+        return new ViewModelComponentImpl(applicationComponent, serviceComponent);
+    }
 }

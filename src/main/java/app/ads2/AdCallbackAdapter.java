@@ -1,13 +1,13 @@
 package app.ads2;
 
-import admob.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
-import appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.ads.OpenAdLoadedHandler;
 import app.ads.OpenAdFailedHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import admob.AdError;
-import admob.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.internal.ads.lz;
 
@@ -22,8 +22,8 @@ public final class AdLoadFailedHandler extends AppConfig implements Function1 {
     public final Object invoke(Object obj) {
         AdError ad2 = (LoadAdError) obj;
         Intrinsics.checkNotNullParameter("it", ad2);
-        Logger.debug("AAA onAdLoadFailed " + ad2.message);
-        lz.j(this.adState.context, 10, null, null, ad2.message, 6);
+        Logger.debug("AAA onAdLoadFailed " + ad2.getMessage());
+        lz.j(this.adState.context, 10, null, null, ad2.getMessage(), 6);
         return Unit.INSTANCE;
     }
 

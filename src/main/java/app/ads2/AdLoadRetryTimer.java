@@ -3,14 +3,14 @@ package app.ads2;
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import admob.AdRequest;
-import admob.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.brarilia.hottunnelvpn.R;
 
 import functions.Function1;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import lang.Unit;
 

@@ -2,7 +2,7 @@ package app.ads2;
 
 import functions.Function1;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import internal.AppConfig;
 

@@ -2,11 +2,11 @@ package app.ads2;
 
 import android.content.Context;
 
-import admob.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
-import appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Stack;
 

@@ -2,7 +2,7 @@ package app.ads2
 
 import android.app.Activity
 import android.content.Context
-import api.TrackerApi
+import remote.TrackerApi
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
@@ -34,21 +34,21 @@ import logging.logd
  * Class for managing subscription billing state and information
  */
 class BillingRepository(
-    private val context: Context?,
-    private val storageRepository: PreferencesStore,
+    internal val context: Context?,
+    internal val storageRepository: PreferencesStore,
     private val trackerApi: TrackerApi,
 ) {
 
     val pendingCallbacks = mutableListOf<() -> Unit>()
-    private var billingClient: BillingClient? = null
+    internal var billingClient: BillingClient? = null
 
-    private val billingStateFlow: MutableStateFlow<BillingState> = MutableStateFlow(BillingState())
+    internal val billingStateFlow: MutableStateFlow<BillingState> = MutableStateFlow(BillingState())
 
     val billingState: StateFlow<BillingState> =
         billingStateFlow.asStateFlow()
 
     private val purchaseUpdateListener: PurchasesUpdatedListener =
-        com.caltalia.sdk.internal.d(1, this)
+        com.caltalia.sdk.internal.d_2(1, this)
 
     fun launchBillingFlow(activity: Activity, skuDetails: SkuDetails) {
         val params = BillingFlowParams.newBuilder()
@@ -117,7 +117,7 @@ class BillingRepository(
     /**
      * Reports the trial subscription to the tracker
      */
-    private suspend inline fun trackTrialPurchase(referrer: Referrer) {
+    internal suspend fun trackTrialPurchase(referrer: Referrer) {
         // Tracker failures are only logged, so they never reach the caller.
         try {
             trackerApi.trackPurchase(referrer.cid, "subs")

@@ -2,12 +2,12 @@ package app.ads2;
 
 import android.os.CountDownTimer;
 
-import admob.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import functions.Function1;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import lang.Unit;
 

@@ -3,7 +3,7 @@ package app.vpn.api
 import concurrency.CoroutineContexts
 import logging.Logger
 import models.LocationItem
-import remote.ApiService
+import remote.VpnApi
 import java.net.InetAddress
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class VpnApiHttpRepository(private val api: ApiService) : ServerRepository {
+class VpnApiHttpRepository(private val api: VpnApi) : ServerRepository {
 
     /**
      * Only exceptions are turned into failures here. A Result returned by api is passed back as

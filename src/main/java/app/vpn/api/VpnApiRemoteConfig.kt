@@ -4,7 +4,7 @@ import androidx.activity.RemoteConfigs
 import concurrency.CoroutineContexts
 import logging.Logger
 import models.LocationItem
-import remote.ApiService
+import remote.VpnApi
 import java.net.InetAddress
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
-class VpnApiRemoteConfig(private val api: ApiService) : ServerRepository {
+class VpnApiRemoteConfig(private val api: VpnApi) : ServerRepository {
 
 
     /**

@@ -20,7 +20,7 @@ import app.ads.Resettable
 import app.ads.ResultCallback
 
 import com.google.android.gms.ads.AdError
-import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -43,7 +43,7 @@ import org.strongswan.android.logic.VpnStateService
 class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnStateListener, ResultCallback {
     lateinit var storageRepository: PreferencesStore
     lateinit var billingRepository: BillingRepository
-    lateinit var adsRepository: AdManager<AppOpenAd, InterstitialAd, AdView>
+    lateinit var adsRepository: AdManager<AppOpenAd, InterstitialAd, LoadAdError>
     private var vpnService: VpnStateService? = null
     private var pendingBundle: Bundle? = null
     private var viewModelListener: Resettable? = null
@@ -56,7 +56,7 @@ class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnState
                     lz.j(this@MainActivity, 15)
                     Logger.log("AAA HANDLE INTENT: $viewModelListener")
                     Handler(Looper.getMainLooper()).postDelayed({
-                        viewModelListener?.onReset()
+                        viewModelListener?.clear()
                     }, 2000L)
                 }
                 if (intent.action == "com.hottunnel.android.action.OUT_OF_TIME")
@@ -84,7 +84,7 @@ class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnState
             "REQUIRES_PASSWORD" to profile.vpnType.has(VpnType.VpnTypeFeature.USER_PASS),
             "PROFILE_NAME" to profile.name
         )
-        if (isPremium) {
+        if (isPremium()) {
             vpnService?.disconnect()
         }
         val vpnIntent: Intent?
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnState
     override fun onResult(onFinished: (() -> Unit)?) {
         var interstitial: InterstitialAd? = null
         try {
-            interstitial = (adsRepository as AdManager.Impl).loadedAds.pop()
+            interstitial = (adsRepository as AdManager.AdState).loadedAds.pop()
         } catch (e: Exception) {
             Logger.tree.debug(e)
         }
@@ -170,8 +170,8 @@ class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnState
         }
     }
 
-    override val isConnected: Boolean
-        get() {
+    override fun isConnected(): Boolean
+        {
             return vpnService?.state == VpnStateService.State.CONNECTING
         }
 
@@ -184,8 +184,8 @@ class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnState
         }
     }
 
-    override val isPremium: Boolean
-        get() {
+    override fun isPremium(): Boolean
+        {
             if (vpnService == null) return false
             return vpnService?.errorState == VpnStateService.ErrorState.NO_ERROR &&
                     vpnService?.state == VpnStateService.State.CONNECTED

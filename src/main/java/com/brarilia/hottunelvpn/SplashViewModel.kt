@@ -39,10 +39,10 @@ class SplashViewModel(
     private val appContext: Context,
     private val workManager: WorkManager,
     private val locationsSource: VpnApiHttpRepository,
-    private val billingRepository: BillingRepository,
+    internal val billingRepository: BillingRepository,
     private val storage: PreferencesStore,
 ) : ViewModel(), InstallReferrerStateListener {
-    private val locationsState = MutableStateFlow(SplashState())
+    internal val locationsState = MutableStateFlow(SplashState())
 
     val locationsFlow: StateFlow<SplashState> = locationsState.asStateFlow()
     private lateinit var referrerClient: InstallReferrerClient

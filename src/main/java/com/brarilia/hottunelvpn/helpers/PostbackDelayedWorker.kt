@@ -14,7 +14,7 @@ import com.brarilia.hottunnelvpn.R as CR
 import kotlinx.coroutines.delay
 import org.strongswan.android.R
 import app.ads2.PreferencesStore
-import tracker.TrackerApi
+import remote.TrackerApi
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
 

@@ -42,7 +42,7 @@ class MainScreenViewModel(
         // skipped at t=87399 (0 days) and sent at t=87400 (1 day).
         if ((nowSec - lastActiveDaysReport) / daysInSec >= 1) {
             Logger.info("AAA >>> time to send report <<<")
-            val activeSince = storageRepository.getActiveDays()
+            val activeSince = storageRepository.getFirstLaunchTimestamp()
             // Integer division drops partial days. Being active for 10 days and 5 hours logs
             // DAYS_ACTIVE_10.
             val reportDays = (System.currentTimeMillis() / 1000L - activeSince) / daysInSec
@@ -55,7 +55,7 @@ class MainScreenViewModel(
             Logger.info("AAA >>> to early for report <<<")
         }
 
-        billingRepository.addCallback(
+        billingRepository.pendingCallbacks.add(
             VpnStateObserver(this)
         )
 
@@ -63,11 +63,11 @@ class MainScreenViewModel(
         // it before the collector below starts.
         _uiState.update { currentState ->
             currentState.copy(
-                isPremium = billingRepository.billingStateShared.value.isPremium
+                isPremium = billingRepository.billingState.value.isPremium
             )
         }
         viewModelScope.launch {
-            billingRepository.billingStateShared.collect { billingState ->
+            billingRepository.billingState.collect { billingState ->
                 _uiState.update { it.copy(isPremium = billingState.isPremium) }
             }
         }
@@ -90,18 +90,18 @@ class MainScreenViewModel(
 
         if (state == VpnStateService.State.CONNECTED) {
             // isConnected is only ever set to true here, never cleared.
-            _uiState.update { it.copy(isConnected = true) }
+            _uiState.update { it.copy(navigateToConnectionCompleted = true) }
         }
         // This reads the previous vpnState, so it must stay before the update below.
         // isDisconnecting is set only when DISABLED follows DISCONNECTING.
         if (state == VpnStateService.State.DISABLED && _uiState.value.vpnState != null && _uiState.value.vpnState == VpnStateService.State.DISCONNECTING) {
-            _uiState.update { it.copy(isDisconnecting = true) }
+            _uiState.update { it.copy(navigateToDisconnectionCompleted = true) }
         }
         _uiState.update { it.copy(vpnState = state) }
     }
 
     override fun clear() {
-        _uiState.update { it.copy(isCleared = true) }
+        _uiState.update { it.copy(navigateToDisconnectConfirmation = true) }
     }
 
     fun setSelectedServer(server: Server) {
@@ -112,12 +112,12 @@ class MainScreenViewModel(
         // lookup finishes.
         viewModelScope.launch {
             val resolveHost = serverRepository.resolveHost(server.host)
-            _uiState.update { it.copy(resolvedHost = resolveHost) }
+            _uiState.update { it.copy(ip = resolveHost) }
         }
     }
 
     override fun sessionTimeChanged(time: Int?) {
-        _uiState.update { it.copy(sessionTime = time) }
+        _uiState.update { it.copy(durationSeconds = time) }
     }
 
     override fun timerChanged(time: Int?) {

@@ -24,7 +24,7 @@ class OnBoardingScreenViewModel(
         storageRepository.markOnboardingShown()
         Log.d("AAA", "billing: " + billingRepository)
         viewModelScope.launch {
-            val skuDetailsList = billingRepository.querySkusSuspended()
+            val skuDetailsList = billingRepository.querySkuSuspended()
             // On a failed query the pages and products keep their defaults, but the close button
             // still appears.
             if (skuDetailsList.isSuccess) {
@@ -41,12 +41,12 @@ class OnBoardingScreenViewModel(
                         val trialText = OnBoardingPageData.trialLabels[productId]
                         filteredOnBoardingPages.add(
                             OnBoardingPageData(
-                                title = blankPage.title,
-                                subtitle = blankPage.subtitle,
-                                subscriptionType = blankPage.subscriptionType,
-                                promoText = trialText ?: "Start Trial",
-                                priceText = details.price,
-                                productDetails = details,
+                                blankPage.title,
+                                blankPage.subtitle,
+                                blankPage.subscriptionType,
+                                trialText ?: "Start Trial",
+                                details.price,
+                                details,
                             ),
                         )
                     }

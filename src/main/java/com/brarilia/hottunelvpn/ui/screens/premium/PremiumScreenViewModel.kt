@@ -17,7 +17,7 @@ class PremiumScreenViewModel(
 
     init {
         viewModelScope.launch {
-            val skuDetailsList = billingRepository.querySkusSuspended()
+            val skuDetailsList = billingRepository.querySkuSuspended()
             // The Result is stored as it is, failures included, so the screen decides how to show
             // errors.
             mutableState.update {

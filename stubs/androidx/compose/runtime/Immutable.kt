@@ -1,0 +1,4 @@
+/* Stand-in (minimal, for the Compose stand-in to replace): a name the Compose compiler plugin needs to find. */
+package androidx.compose.runtime
+
+annotation class Immutable

@@ -1,0 +1,10 @@
+/* Stand-in: dagger.hilt.android.internal.builders.ActivityComponentBuilder. */
+package dagger.hilt.android.internal.builders;
+
+import android.app.Activity;
+
+public interface ActivityComponentBuilder {
+    ActivityComponentBuilder activity(Activity activity);
+
+    fg.a_2 build();
+}

@@ -1,0 +1,6 @@
+/* Stand-in: dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder. */
+package dagger.hilt.android.internal.builders;
+
+public interface ActivityRetainedComponentBuilder {
+    bg.a_2 build();
+}
