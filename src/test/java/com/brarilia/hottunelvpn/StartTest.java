@@ -1,0 +1,53 @@
+package com.brarilia.hottunelvpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.strongswan.android.logic.VpnStateService;
+
+import java.time.Duration;
+
+import app.ads2.AdManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void theLauncherActivityIsInjectedBindsTheVpnEngineAndRunsInitCallback() throws Exception {
+        final App app = (App) RuntimeEnvironment.getApplication();
+        assertNotNull("App injected its worker factory", app.workerFactory);
+        final AppHost host = new AppHost(app).withServices();
+
+        final MainActivity activity = (MainActivity) host.launch(null).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertNotNull(activity.storageRepository);
+        assertNotNull(activity.billingRepository);
+        assertTrue(activity.adsRepository instanceof AdManager.AdState);
+
+        final VpnStateService engine = (VpnStateService) host.services.get(VpnStateService.class.getName());
+        assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
+        assertEquals(VpnStateService.State.DISABLED, engine.getState());
+        assertFalse(activity.isConnected());
+
+        // InitCallback: its analytics event, the interstitial fetcher, the database listener, the content view.
+        assertTrue(FirebaseAnalytics.getInstance(app).a.events.stream()
+                .anyMatch(e -> e.first.equals("mobile_ads_initialized")));
+        assertNotNull(((AdManager.AdState) activity.adsRepository).retryTimer);
+        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+    }
+}
