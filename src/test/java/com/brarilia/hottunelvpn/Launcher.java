@@ -1,0 +1,112 @@
+package com.brarilia.hottunelvpn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.PrintStream;
+import java.time.Duration;
+
+/**
+ * Starts the app as Android would, with Robolectric as the host, and prints the screen as text. Not part of the
+ * test run; README says how to start it. Options (system properties):
+ * launch.action = the launch intent's action; launch.click = texts or content descriptions to click in order,
+ * separated by ';'; launch.seconds = how long the main looper runs after the start and after each click (5).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private static final PrintStream OUT = System.out;
+
+    @Test
+    public void start() throws Exception {
+        final long seconds = Long.getLong("launch.seconds", 5L);
+        final AppHost host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
+        final Activity activity = host.launch(System.getProperty("launch.action")).get();
+        run(seconds);
+        print("started " + activity.getClass().getSimpleName(), activity);
+        for (final String label : System.getProperty("launch.click", "").split(";")) {
+            if (label.isEmpty()) {
+                continue;
+            }
+            final View view = find(activity.getWindow().getDecorView(), label);
+            if (view == null) {
+                OUT.println("== no visible view shows \"" + label + "\"; stopping");
+                return;
+            }
+            view.performClick();
+            run(seconds);
+            print("after clicking \"" + label + "\"", activity);
+        }
+    }
+
+    private static void run(final long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static void print(final String title, final Activity activity) {
+        OUT.println("== " + title);
+        final int before = lines;
+        print(activity.getWindow().getDecorView(), 1);
+        if (lines == before) {
+            OUT.println("  (nothing visible shows a text or a description)");
+        }
+    }
+
+    private static int lines;
+
+    private static void print(final View view, final int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        final String label = label(view);
+        int childDepth = depth;
+        if (label != null) {
+            OUT.println("  ".repeat(depth) + (view.isClickable() ? "[click] " : "") + label);
+            lines++;
+            childDepth++;
+        }
+        if (view instanceof ViewGroup) {
+            final ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), childDepth);
+            }
+        }
+    }
+
+    private static String label(final View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return "\"" + ((TextView) view).getText() + "\"";
+        }
+        final CharSequence description = view.getContentDescription();
+        return description == null || description.length() == 0 ? null : "(" + description + ")";
+    }
+
+    private static View find(final View view, final String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText()))
+                || (view.getContentDescription() != null && label.contentEquals(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            final ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                final View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
