@@ -36,10 +36,6 @@ public final class l_2<T> {
         return D instanceof Failure;
     }
 
-    public boolean isSuccess() {
-        return !isFailure();
-    }
-
     @Override
     public boolean equals(final Object o) {
         return o instanceof l_2 && java.util.Objects.equals(((l_2<?>) o).D, D);

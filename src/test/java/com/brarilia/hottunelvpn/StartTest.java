@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -22,6 +23,7 @@ import org.strongswan.android.logic.VpnStateService;
 import java.time.Duration;
 
 import app.ads2.AdManager;
+import com.brarilia.hottunelvpn.ui.screens.main.MainScreenViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -49,5 +51,9 @@ public class StartTest {
                 .anyMatch(e -> e.first.equals("mobile_ads_initialized")));
         assertNotNull(((AdManager.AdState) activity.adsRepository).retryTimer);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+
+        // The activity's view-model factory builds the screens' models through the view-model component.
+        final MainScreenViewModel model = new ViewModelProvider(activity).get(MainScreenViewModel.class);
+        assertFalse(model.getUiState().getValue().isPremium());
     }
 }
