@@ -3,6 +3,7 @@ package com.brarilia.hottunelvpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.impl.WorkManagerImpl;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -32,6 +34,7 @@ public class StartTest {
     public void theLauncherActivityIsInjectedBindsTheVpnEngineAndRunsInitCallback() throws Exception {
         final App app = (App) RuntimeEnvironment.getApplication();
         assertNotNull("App injected its worker factory", app.workerFactory);
+        assertSame(app.workerFactory, WorkManagerImpl.getInstance(app).getConfiguration().getWorkerFactory());
         final AppHost host = new AppHost(app).withServices();
 
         final MainActivity activity = (MainActivity) host.launch(null).get();
