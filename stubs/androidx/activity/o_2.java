@@ -1,5 +1,10 @@
-/* Stand-in: obfuscated class that R8 merged; Q = stringResource(id), b = Font(resId). Other members of it belong to other parts. */
+/* Stand-in: obfuscated class that R8 merged; Q = stringResource(id), b = Font(resId), s(view) = ViewTreeLifecycleOwner.get(view). */
 package androidx.activity;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class o_2 {
     private o_2() {
@@ -11,5 +16,9 @@ public final class o_2 {
 
     public static androidx.compose.ui.text.font.Font b(final int resId) {
         return new androidx.compose.ui.text.font.Font(resId, androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    }
+
+    public static LifecycleOwner s(final View view) {
+        return ViewTreeLifecycleOwner.get(view);
     }
 }

@@ -1,44 +1,49 @@
-/* Stand-in: obfuscated name that is both GMS FullScreenContentCallback (J0..P0) and the androidx arch TaskExecutor (the real one) that AppExecutors extends. */
+/* Stand-in: obfuscated FullScreenContentCallback (Google Mobile Ads, merged under an androidx name):
+ * J0 = onAdClicked, K0 = onAdDismissedFullScreenContent, M0 = onAdFailedToShowFullScreenContent, N0 = onAdImpression,
+ * P0 = onAdShowedFullScreenContent. AppExecutors (androidx arch's TaskExecutor) also extends it and adds its own members. */
 package androidx.activity.result;
 
-import androidx.arch.core.executor.DefaultTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class c_2 extends TaskExecutor {
-    private static final TaskExecutor DEFAULT_EXECUTOR = new DefaultTaskExecutor();
-
-    /** onAdClicked */
+public abstract class c_2 extends FullScreenContentCallback {
     public void J0() {
     }
 
-    /** onAdDismissedFullScreenContent */
     public void K0() {
     }
 
-    /** onAdFailedToShowFullScreenContent */
-    public void M0(y7.a_2 error) {
+    public void M0(final AdError adError) {
     }
 
-    /** onAdImpression */
     public void N0() {
     }
 
-    /** onAdShowedFullScreenContent */
     public void P0() {
     }
 
     @Override
-    public void executeOnDiskIO(Runnable runnable) {
-        DEFAULT_EXECUTOR.executeOnDiskIO(runnable);
+    public void onAdClicked() {
+        J0();
     }
 
     @Override
-    public void postToMainThread(Runnable runnable) {
-        DEFAULT_EXECUTOR.postToMainThread(runnable);
+    public void onAdDismissedFullScreenContent() {
+        K0();
     }
 
     @Override
-    public boolean isMainThread() {
-        return DEFAULT_EXECUTOR.isMainThread();
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
+        M0(adError);
+    }
+
+    @Override
+    public void onAdImpression() {
+        N0();
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        P0();
     }
 }

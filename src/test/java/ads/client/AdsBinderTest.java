@@ -40,7 +40,7 @@ public class AdsBinderTest {
         ActivityResultAdapter adapter = new ActivityResultAdapter(new androidx.activity.result.c_2() {
             @Override public void J0() { events.add("clicked"); }
             @Override public void K0() { events.add("dismissed"); }
-            @Override public void M0(y7.a_2 error) { events.add("failed " + error.code + " " + error.message); }
+            @Override public void M0(com.google.android.gms.ads.AdError error) { events.add("failed " + error.getCode() + " " + error.getMessage()); }
             @Override public void N0() { events.add("impression"); }
             @Override public void P0() { events.add("showed"); }
         });
