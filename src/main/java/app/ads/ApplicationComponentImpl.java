@@ -65,7 +65,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                     rh.v_2 oKClient = applicationComponent.httpClientProvider.get();
                     xg.l_2.f("client", oKClient);
                     c0_2.b_2 retrofitBuilder = new c0_2.b_2();
-                    retrofitBuilder.a("https://tracker.example/");
+                    retrofitBuilder.a(System.getProperty("tracker.url", "https://tracker.example/"));
                     retrofitBuilder.b = oKClient;
                     Object create = retrofitBuilder.b().b(TrackerApi.class);
                     xg.l_2.e("retrofitBuilder\n        \u2026e(TrackerApi::class.java)", create);
@@ -100,7 +100,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                     // bodies built on oh.a_2.d.
                     rh.t_2 contentType = sh.c_2.a("application/json");
                     c0_2.b_2 retrofitBuilder1 = new c0_2.b_2();
-                    retrofitBuilder1.a("https://vpn-api.example/");
+                    retrofitBuilder1.a(System.getProperty("vpn.api.url", "https://vpn-api.example/"));
                     retrofitBuilder1.b = oKClient1;
                     oh.a_2.a_3 json = oh.a_2.d;
                     xg.l_2.f("$this$asConverterFactory", json);

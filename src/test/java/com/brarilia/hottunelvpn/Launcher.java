@@ -20,7 +20,8 @@ import java.time.Duration;
  * Starts the app as Android would, with Robolectric as the host, and prints the screen as text. Not part of the
  * test run; README says how to start it. Options (system properties):
  * launch.action = the launch intent's action; launch.click = texts or content descriptions to click in order,
- * separated by ';'; launch.seconds = how long the main looper runs after the start and after each click (5).
+ * separated by ';'; launch.seconds = how long the main looper runs after the start and after each click (5);
+ * launch.server = off to start without the local VPN API and tracker server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -29,6 +30,10 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         final long seconds = Long.getLong("launch.seconds", 5L);
+        final localserver.LocalApiServer server = localserver.LocalApiServer.start().install();
+        if ("off".equals(System.getProperty("launch.server"))) {
+            server.stop();
+        }
         final AppHost host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
         final Activity activity = host.launch(System.getProperty("launch.action")).get();
         run(seconds);
