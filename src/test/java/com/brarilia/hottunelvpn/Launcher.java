@@ -21,7 +21,8 @@ import java.time.Duration;
  * test run; README says how to start it. Options (system properties):
  * launch.action = the launch intent's action; launch.click = texts or content descriptions to click in order,
  * separated by ';'; launch.seconds = how long the main looper runs after the start and after each click (5);
- * launch.server = off to start without the local VPN API and tracker server.
+ * launch.server = off to start without the local VPN API and tracker server; launch.premium = true to start as a
+ * premium user (the stored flag).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -33,6 +34,9 @@ public class Launcher {
         final localserver.LocalApiServer server = localserver.LocalApiServer.start().install();
         if ("off".equals(System.getProperty("launch.server"))) {
             server.stop();
+        }
+        if (Boolean.getBoolean("launch.premium")) {
+            new app.ads2.PreferencesStore.SharedPreferencesStore(RuntimeEnvironment.getApplication()).setPremium(true);
         }
         final AppHost host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
         final Activity activity = host.launch(System.getProperty("launch.action")).get();

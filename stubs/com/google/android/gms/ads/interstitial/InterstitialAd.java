@@ -1,11 +1,12 @@
 /* Stand-in: Google Mobile Ads' InterstitialAd: a load delivers a stand-in ad on the main looper; show() reports
- * shown, impression and dismissed to its callback. */
+ * shown, impression and then dismissed to its callback on the main looper. */
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -35,9 +36,16 @@ public final class InterstitialAd {
     public void show(final Activity activity) {
         final FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
-            callback.onAdDismissedFullScreenContent();
+            final Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(() -> {
+                Log.i("Ads", "interstitial ad shown: " + responseInfo);
+                callback.onAdShowedFullScreenContent();
+                callback.onAdImpression();
+            });
+            handler.post(() -> {
+                Log.i("Ads", "interstitial ad dismissed: " + responseInfo);
+                callback.onAdDismissedFullScreenContent();
+            });
         }
     }
 }

@@ -1,0 +1,28 @@
+package app.main
+
+import android.content.Context
+import app.ads2.PreferencesStore
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.internal.ads.lz
+
+/**
+ * The banner's listener (AdBanner): logs loaded and impression with the stored referrer, and a load failure with
+ * its message, under the medium-rectangle codes (16-18) for that size and the banner codes (19-21) otherwise.
+ */
+class BannerAdHost(private val context: Context, adSize: AdSize) : AdListener() {
+    private val isMrec = adSize == AdSize.MEDIUM_RECTANGLE
+
+    override fun onAdLoaded() {
+        lz.j(context, if (isMrec) 16 else 19, referrerData = PreferencesStore.SharedPreferencesStore(context).referrerData)
+    }
+
+    override fun onAdImpression() {
+        lz.j(context, if (isMrec) 17 else 20, referrerData = PreferencesStore.SharedPreferencesStore(context).referrerData)
+    }
+
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        lz.j(context, if (isMrec) 18 else 21, responseCode = error.message)
+    }
+}
