@@ -8,11 +8,16 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
+import android.os.Bundle;
 import android.os.IBinder;
+
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -50,6 +55,38 @@ final class AppHost {
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, cls), binder);
             services.put(info.name, service);
         }
+        return this;
+    }
+
+    /**
+     * The Play Store, as far as the install referrer client (com.android.installreferrer) reaches it: the store
+     * package in a version the client accepts, its referrer service resolving the client's bind intent, and the
+     * service's binder answering with the referrer this app was installed with.
+     */
+    AppHost withInstallReferrer(final String referrer) {
+        final ComponentName service = new ComponentName("com.android.vending",
+                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        final String action = "com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE";
+        final PackageInfo store = new PackageInfo();
+        store.packageName = service.getPackageName();
+        store.versionCode = 80837300;
+        store.applicationInfo = new ApplicationInfo();
+        store.applicationInfo.packageName = store.packageName;
+        shadowOf(app.getPackageManager()).installPackage(store);
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter(action));
+        final long installed = System.currentTimeMillis() / 1000;
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(action).setComponent(service), service,
+                new IGetInstallReferrerService.Stub() {
+                    @Override
+                    public Bundle c(final Bundle request) {
+                        final Bundle details = new Bundle();
+                        details.putString("install_referrer", referrer);
+                        details.putLong("referrer_click_timestamp_seconds", installed - 60);
+                        details.putLong("install_begin_timestamp_seconds", installed - 30);
+                        return details;
+                    }
+                });
         return this;
     }
 

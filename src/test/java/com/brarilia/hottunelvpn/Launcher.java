@@ -21,7 +21,8 @@ import java.time.Duration;
  * test run; README says how to start it. Options (system properties):
  * launch.action = the launch intent's action; launch.click = texts or content descriptions to click in order,
  * separated by ';'; launch.seconds = how long the main looper runs after the start and after each click (5);
- * launch.server = off to start without the local VPN API and tracker server.
+ * launch.server = off to start without the local VPN API and tracker server; launch.referrer = the install referrer
+ * the Play Store hands over (e.g. cid%3Dc-1%26zone_id%3D7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -35,6 +36,9 @@ public class Launcher {
             server.stop();
         }
         final AppHost host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
+        if (System.getProperty("launch.referrer") != null) {
+            host.withInstallReferrer(System.getProperty("launch.referrer"));
+        }
         final Activity activity = host.launch(System.getProperty("launch.action")).get();
         run(seconds);
         print("started " + activity.getClass().getSimpleName(), activity);
@@ -45,16 +49,21 @@ public class Launcher {
             final View view = find(activity.getWindow().getDecorView(), label);
             if (view == null) {
                 OUT.println("== no visible view shows \"" + label + "\"; stopping");
-                return;
+                break;
             }
             view.performClick();
             run(seconds);
             print("after clicking \"" + label + "\"", activity);
         }
+        OUT.println("== the tracker received " + server.trackerCalls);
     }
 
-    private static void run(final long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    /** Runs the main looper second by second, giving the app's background threads a moment between steps. */
+    private static void run(final long seconds) throws InterruptedException {
+        for (long i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
     }
 
     private static void print(final String title, final Activity activity) {
