@@ -22,7 +22,7 @@ import java.time.Duration;
  * launch.action = the launch intent's action; launch.click = texts or content descriptions to click in order,
  * separated by ';'; launch.seconds = how long the main looper runs after the start and after each click (5);
  * launch.server = off to start without the local VPN API and tracker server; launch.premium = true to start as a
- * premium user (the stored flag).
+ * premium user (the stored flag); launch.referrer = the install referrer the Play Store hands over (e.g. cid%3Dc-1%26zone_id%3D7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -39,6 +39,9 @@ public class Launcher {
             new app.ads2.PreferencesStore.SharedPreferencesStore(RuntimeEnvironment.getApplication()).setPremium(true);
         }
         final AppHost host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
+        if (System.getProperty("launch.referrer") != null) {
+            host.withInstallReferrer(System.getProperty("launch.referrer"));
+        }
         final Activity activity = host.launch(System.getProperty("launch.action")).get();
         run(seconds);
         print("started " + activity.getClass().getSimpleName(), activity);
@@ -49,16 +52,21 @@ public class Launcher {
             final View view = find(activity.getWindow().getDecorView(), label);
             if (view == null) {
                 OUT.println("== no visible view shows \"" + label + "\"; stopping");
-                return;
+                break;
             }
             view.performClick();
             run(seconds);
             print("after clicking \"" + label + "\"", activity);
         }
+        OUT.println("== the tracker received " + server.trackerCalls);
     }
 
-    private static void run(final long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    /** Runs the main looper second by second, giving the app's background threads a moment between steps. */
+    private static void run(final long seconds) throws InterruptedException {
+        for (long i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
     }
 
     private static void print(final String title, final Activity activity) {
