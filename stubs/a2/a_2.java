@@ -1,4 +1,4 @@
-/* Stand-in: obfuscated class that R8 merged: j = collectAsState(StateFlow), C = mutableStateOf, z = listOf(vararg), b = Card(modifier, shape, backgroundColor, elevation, content). */
+/* Stand-in: obfuscated class that R8 merged: j = collectAsState(StateFlow), C = mutableStateOf, z = listOf(vararg), q = a NavGraphSpec's destinations, b = Card(modifier, shape, backgroundColor, elevation, content). */
 package a2;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,9 @@ public final class a_2 {
                          final s0.a_2 content, final Composer composer, final int changed) {
         androidx.compose.material.MaterialKt.Card(modifier, shape, backgroundColor, 16L, null, elevation, (kotlin.jvm.functions.Function2) content,
                 composer, changed, 0b11000);
+    }
+
+    public static java.util.ArrayList<Object> q(final af.f_2 navGraph) {
+        return new java.util.ArrayList<>(navGraph.destinations);
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in: obfuscated outlined helper: b(sb, a, b) = sb.append(a).append(b).toString(). */
+/* Stand-in: obfuscated outlined helpers: b(sb, a, b) = sb.append(a).append(b).toString(); c(name, value) = the null check
+ * of an enum parameter unboxed as ordinal + 1 (0 = null). */
 package a5;
 
 public final class a_2 {
@@ -9,5 +10,11 @@ public final class a_2 {
         sb.append(first);
         sb.append(second);
         return sb.toString();
+    }
+
+    public static void c(final String name, final int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
     }
 }

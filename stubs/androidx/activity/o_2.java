@@ -1,4 +1,5 @@
-/* Stand-in: obfuscated class that R8 merged; Q = stringResource(id), b = Font(resId), s(view) = ViewTreeLifecycleOwner.get(view). */
+/* Stand-in: obfuscated class that R8 merged; Q = stringResource(id), b = Font(resId), s(view) = ViewTreeLifecycleOwner.get(view),
+ * I = navArgument(name, builder) as the second destination dialect calls it. */
 package androidx.activity;
 
 import android.view.View;
@@ -20,5 +21,12 @@ public final class o_2 {
 
     public static LifecycleOwner s(final View view) {
         return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static navarg.NamedNavArgument I(final String name, final kotlin.jvm.functions.Function1<Object, ?> builder) {
+        return new navarg.NamedNavArgument(androidx.navigation.NamedNavArgumentKt.navArgument(name, real -> {
+            builder.invoke(new navarg.NavArgumentBuilder(real));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

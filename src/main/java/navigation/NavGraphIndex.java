@@ -27,7 +27,7 @@ public final class NavGraphIndex {
             }
         }
         // Destinations grouped by the key each one reports
-        LinkedHashMap map = new LinkedHashMap();
+        LinkedHashMap map = this.groups;
         // A key gets its list the first time it is seen. The LinkedHashMap keeps groups in
         // first-seen order, and each list keeps graph order. Keys A, B, A give {A: [first, third],
         // B: [second]}.

@@ -5,11 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The splash's billing setup: runs setupBillingClientSuspended() and stores its result in the state
- * (mask 29 keeps every field but billingSetupResult).
+ * The splash's billing setup: runs setupBillingClientSuspended() and stores its result in the state,
+ * with whether onboarding was shown already (the stored flag), keeping the other fields.
  */
 fun BillingSetupCoroutine(viewModel: SplashViewModel): suspend CoroutineScope.() -> Unit = {
     val result = viewModel.billingRepository.setupBillingClientSuspended()
     val boxed = jg.l_2<Any?>(result.fold({ it }, { jg.l_2.Failure(it) }))
-    viewModel.locationsState.update { SplashState.copy(it, boxed, null, 29) }
+    val onBoardingShown = viewModel.storage.isOnboardingShown()
+    viewModel.locationsState.update {
+        SplashState(it.isLoading, boxed as jg.l_2<app.ads2.BillingState>, onBoardingShown, it.locationsLoadingError, it.locations)
+    }
 }

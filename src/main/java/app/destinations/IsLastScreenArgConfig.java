@@ -1,6 +1,5 @@
 package app.destinations;
 
-import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.Unit;
@@ -24,12 +23,7 @@ public final class IsLastScreenArgConfig extends Lambda<Unit> implements Functio
     public final Unit invoke(NavArgumentBuilder navArgumentBuilder) {
         navArgumentBuilder.setType(NavTypes.BoolType);
         // Defaults to false when the argument is absent
-        Boolean defaultValue = (Boolean) (navArgumentBuilder.defaultValue = Boolean.FALSE);
-        NavArgument.Builder builder = navArgumentBuilder.builder;
-        builder.defaultValue = defaultValue;
-        // Without this flag the false above would not count as a default, and the argument would
-        // have to be given.
-        builder.defaultValuePresent = true;
+        navArgumentBuilder.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

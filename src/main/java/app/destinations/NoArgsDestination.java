@@ -1,6 +1,6 @@
 package app.destinations;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import spec.Direction;
 

@@ -1,6 +1,5 @@
 package app.destinations;
 
-import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.Unit;
@@ -23,14 +22,9 @@ public final class ServerArgConfig extends Lambda<Unit> implements Function1<Nav
     @Override
     public final Unit invoke(NavArgumentBuilder navArgumentBuilder) {
         navArgumentBuilder.setType(ServerNavType.INSTANCE);
-        NavArgument.Builder builder = navArgumentBuilder.builder;
-        builder.isNullable = true;
-        // Nullable argument with a null default value
-        navArgumentBuilder.defaultValue = null;
-        builder.defaultValue = null;
-        // Marks the null as a real default; without this flag the argument would count as having
-        // no default at all.
-        builder.defaultValuePresent = true;
+        navArgumentBuilder.setNullable(true);
+        // Nullable argument with a null default value; setting it marks the null as a real default
+        navArgumentBuilder.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 }

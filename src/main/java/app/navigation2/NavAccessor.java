@@ -15,6 +15,11 @@ public interface NavAccessor<T> {
 
     NavBackStackEntry getBackStackEntry();
 
+    // The first destination dialect reads the same two as getNavArgs and getNavBackStackEntry.
+    default T getNavArgs() { return getViewModel(); }
+
+    default NavBackStackEntry getNavBackStackEntry() { return getBackStackEntry(); }
+
     Navigator getNavigator();
 
     NavController getNavController();

@@ -88,10 +88,10 @@ public abstract class NavEntryScope<T> implements NavAccessor<T> {
     public static final class Impl<T> extends NavEntryScope<T> {
 
         public Impl(final NavDestination<T> destination, final NavBackStackEntry backStackEntry, final NavController navController) {
+            super(destination, backStackEntry, navController);
             Intrinsics.checkNotNullParameter("destination", destination);
             Intrinsics.checkNotNullParameter("navBackStackEntry", backStackEntry);
             Intrinsics.checkNotNullParameter("navController", navController);
-            super(destination, backStackEntry, navController);
         }
     }
 }

@@ -40,7 +40,7 @@ class SplashViewModel(
     private val workManager: WorkManager,
     private val locationsSource: VpnApiHttpRepository,
     internal val billingRepository: BillingRepository,
-    private val storage: PreferencesStore,
+    internal val storage: PreferencesStore,
 ) : ViewModel(), InstallReferrerStateListener {
     internal val locationsState = MutableStateFlow(SplashState())
 

@@ -1,0 +1,237 @@
+/* Stand-in: compose-destinations' DefaultNavHostEngine (1.x) under the name the nav-host lambdas call: the NavController with a
+ * screen and a dialog navigator, the androidx graph of a NavGraphSpec (each destination's route, arguments and the lambda
+ * that shows its entries), and renderEntry = CallComposable (the destination's Content in its scope). */
+package app.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import app.destination.NavDestination;
+import app.navigation2.NavAccessor;
+import app.navigation2.NavEntryScope;
+import app.scope.ContentScope;
+import navigation.Destination;
+import navigation.NavGraphIndex;
+import navigation.RouteRegistry;
+import wg.q_2;
+import z3.h_2;
+import z3.y_2;
+
+public final class NavGraphRenderer {
+    /** NavHostEngine.Type.DEFAULT, an enum unboxed as ordinal + 1. */
+    public static final int TYPE_DEFAULT = 1;
+
+    /** What the graph's destinations carry: the lambda that shows one of their entries. */
+    public interface Shown {
+        q_2<h_2, l0.h_2, Integer, ?> content();
+    }
+
+    @Navigator.Name("composable")
+    public static final class ScreenNavigator extends Navigator<ScreenNavigator.Screen> {
+        public static final class Screen extends androidx.navigation.NavDestination implements Shown {
+            q_2<h_2, l0.h_2, Integer, ?> content;
+
+            Screen(final ScreenNavigator navigator) {
+                super(navigator);
+            }
+
+            @Override
+            public q_2<h_2, l0.h_2, Integer, ?> content() {
+                return content;
+            }
+        }
+
+        @Override
+        public Screen createDestination() {
+            return new Screen(this);
+        }
+
+        @Override
+        public void navigate(final List<NavBackStackEntry> entries, final NavOptions navOptions, final Navigator.Extras extras) {
+            for (final NavBackStackEntry entry : entries) {
+                getState().push(entry);
+            }
+        }
+
+        @Override
+        public void popBackStack(final NavBackStackEntry popUpTo, final boolean savedState) {
+            getState().pop(popUpTo, savedState);
+        }
+    }
+
+    /** Its destinations are floating windows: the screen below stays visible. */
+    @Navigator.Name("dialog")
+    public static final class DialogNavigator extends Navigator<DialogNavigator.Dialog> {
+        public static final class Dialog extends androidx.navigation.NavDestination implements Shown, FloatingWindow {
+            q_2<h_2, l0.h_2, Integer, ?> content;
+
+            Dialog(final DialogNavigator navigator) {
+                super(navigator);
+            }
+
+            @Override
+            public q_2<h_2, l0.h_2, Integer, ?> content() {
+                return content;
+            }
+        }
+
+        @Override
+        public Dialog createDestination() {
+            return new Dialog(this);
+        }
+
+        @Override
+        public void navigate(final List<NavBackStackEntry> entries, final NavOptions navOptions, final Navigator.Extras extras) {
+            for (final NavBackStackEntry entry : entries) {
+                getState().push(entry);
+            }
+        }
+
+        @Override
+        public void popBackStack(final NavBackStackEntry popUpTo, final boolean savedState) {
+            getState().pop(popUpTo, savedState);
+        }
+    }
+
+    /** The view-model owner of an entry: its own store, the activity's factory (as a Hilt nav host gives it). */
+    private static final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        private final NavBackStackEntry entry;
+        private final ViewModelProvider.Factory factory;
+
+        EntryOwner(final NavBackStackEntry entry, final ViewModelProvider.Factory factory) {
+            this.entry = entry;
+            this.factory = factory;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return entry.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return factory;
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return entry.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    private final WeakHashMap<NavBackStackEntry, h_2> entries = new WeakHashMap<>();
+    private final WeakHashMap<NavBackStackEntry, EntryOwner> owners = new WeakHashMap<>();
+    public NavGraphIndex index;
+    public RouteRegistry manualCalls;
+
+    /** A NavHostController with this engine's navigators, tied to the activity's lifecycle, view models and back button. */
+    public y_2 createNavController(final Context context) {
+        final y_2 navController = new y_2(context);
+        navController.getNavigatorProvider().addNavigator(new ScreenNavigator());
+        navController.getNavigatorProvider().addNavigator(new DialogNavigator());
+        if (context instanceof ComponentActivity) {
+            final ComponentActivity activity = (ComponentActivity) context;
+            navController.setLifecycleOwner(activity);
+            navController.setViewModelStore(activity.getViewModelStore());
+            navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
+        }
+        return navController;
+    }
+
+    /** The androidx graph of navGraph: each destination under its route with its arguments, shown by its screen or dialog lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public NavGraph graph(final af.f_2 navGraph, final String startRoute, final y_2 navController,
+                          final q_2<? super ContentScope<?>, ? super l0.h_2, ? super Integer, jg.r> dependenciesContainerBuilder) {
+        index = new NavGraphIndex(TYPE_DEFAULT, navGraph);
+        manualCalls = new RouteRegistry(new LinkedHashMap());
+        final NavGraph graph = new NavGraph(navController.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
+        graph.setRoute(navGraph.route);
+        for (final Object each : a2.a_2.q(navGraph)) {
+            final spec.NavDestination<Object> destination = (spec.NavDestination<Object>) each;
+            final Destination<?> manualCall = manualCalls.getRoute(destination.getName());
+            final androidx.navigation.NavDestination node;
+            if (destination.getStyle() instanceof spec.DestinationStyle.Dialog) {
+                final DialogNavigator.Dialog dialog = navController.getNavigatorProvider().getNavigator(DialogNavigator.class).createDestination();
+                dialog.content = new NavBackStackEntryHost(this, destination, navController, dependenciesContainerBuilder, manualCall);
+                node = dialog;
+            } else {
+                final ScreenNavigator.Screen screen = navController.getNavigatorProvider().getNavigator(ScreenNavigator.class).createDestination();
+                screen.content = new NavBackStackEntryContent(this, destination, navController, dependenciesContainerBuilder, manualCall);
+                node = screen;
+            }
+            node.setRoute(destination.getRoute());
+            for (final Object argument : destination.getArguments()) {
+                final NamedNavArgument named = argument instanceof navarg.NamedNavArgument
+                        ? ((navarg.NamedNavArgument) argument).real : (NamedNavArgument) argument;
+                node.addArgument(named.getName(), named.getArgument());
+            }
+            graph.addDestination(node);
+        }
+        graph.setStartDestination(startRoute);
+        return graph;
+    }
+
+    /** The entry as the destinations' scope holds it: the same object for the same real entry. */
+    public h_2 entry(final NavBackStackEntry entry) {
+        h_2 held = entries.get(entry);
+        if (held == null) {
+            held = new h_2(entry);
+            entries.put(entry, held);
+        }
+        return held;
+    }
+
+    public ViewModelStoreOwner owner(final NavBackStackEntry entry, final Context context) {
+        EntryOwner owner = owners.get(entry);
+        if (owner == null) {
+            owner = new EntryOwner(entry, context instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() : entry.getDefaultViewModelProviderFactory());
+            owners.put(entry, owner);
+        }
+        return owner;
+    }
+
+    /** CallComposable: the destination's Content in the scope of its entry (remembered per entry), or its manual call. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderEntry(final NavGraphRenderer host, final NavDestination<Object> key, final y_2 navController, final h_2 entry,
+                                   final q_2<ContentScope<?>, l0.h_2, Integer, jg.r> content, final Destination<?> state,
+                                   final l0.h_2 composer, final int changed) {
+        final l0.i_2 c = composer.startRestartGroup(-1289530089);
+        c.startReplaceableGroup(1157296644);
+        final boolean entryChanged = c.changed(entry);
+        Object scope = c.rememberedValue();
+        if (entryChanged || scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = new NavEntryScope.Impl<>(key, entry, navController);
+            c.updateRememberedValue(scope);
+        }
+        c.endReplaceableGroup();
+        if (state != null) {
+            state.perform();
+        } else {
+            ((spec.NavDestination<Object>) key).Content((NavAccessor<Object>) scope, (kotlin.jvm.functions.Function3) content,
+                    (androidx.compose.runtime.Composer) c, 0);
+        }
+        final l0.x1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.a(new NavHostUpdate(host, key, navController, entry, content, state, changed));
+        }
+    }
+}
