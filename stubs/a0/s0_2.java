@@ -1,4 +1,5 @@
-/* Stand-in: obfuscated class that R8 merged: H is kotlinx-serialization's throwMissingFieldException; B is Accompanist's rememberPagerState(); D is Modifier.rotate(degrees). */
+/* Stand-in: obfuscated class that R8 merged: H is kotlinx-serialization's throwMissingFieldException; B is Accompanist's rememberPagerState(); D is Modifier.rotate(degrees);
+ * y is kotlin's lazy(initializer). */
 package a0;
 
 import descriptors.SerialDescriptor;
@@ -23,5 +24,9 @@ public final class s0_2 {
 
     public static w0.h_2 D(final w0.h_2 modifier, final float degrees) {
         return androidx.compose.ui.draw.DrawKt.rotate(modifier, degrees);
+    }
+
+    public static kotlin.Lazy<Object> y(final wg.a_2<?> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

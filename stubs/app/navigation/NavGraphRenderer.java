@@ -189,6 +189,19 @@ public final class NavGraphRenderer {
         return graph;
     }
 
+    /** A dependencies-container builder (any composable lambda of a receiver) as the host lambdas take it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static q_2<ContentScope<?>, l0.h_2, Integer, jg.r> builder(final Object composable) {
+        final kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) composable;
+        return new q_2<ContentScope<?>, l0.h_2, Integer, jg.r>() {
+            @Override
+            public jg.r G(final ContentScope<?> scope, final l0.h_2 composer, final Integer changed) {
+                block.invoke(scope, composer, changed);
+                return jg.r.a;
+            }
+        };
+    }
+
     /** The entry as the destinations' scope holds it: the same object for the same real entry. */
     public h_2 entry(final NavBackStackEntry entry) {
         h_2 held = entries.get(entry);

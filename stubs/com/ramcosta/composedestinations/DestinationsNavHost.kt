@@ -18,20 +18,16 @@ fun rememberNavController(engine: NavGraphRenderer): z3.y_2 {
     return remember(engine) { engine.createNavController(context) }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun DestinationsNavHost(
     navGraph: af.f_2,
     startRoute: String = navGraph.startRoute,
     engine: NavGraphRenderer = remember { NavGraphRenderer() },
     navController: z3.y_2 = rememberNavController(engine),
-    dependenciesContainerBuilder: Function3<Any?, Any?, Any?, Any?> = ComposableSingletons.entryContentLambda as Function3<Any?, Any?, Any?, Any?>,
+    dependenciesContainerBuilder: Any = ComposableSingletons.entryContentLambda,
 ) {
     remember(navController) {
-        val builder = object : wg.q_2<Any?, Any?, Any?, jg.r> {
-            override fun G(p1: Any?, p2: Any?, p3: Any?): jg.r { dependenciesContainerBuilder(p1, p2, p3); return jg.r.a }
-        }
-        navController.graph = engine.graph(navGraph, startRoute, navController, builder)
+        navController.graph = engine.graph(navGraph, startRoute, navController, NavGraphRenderer.builder(dependenciesContainerBuilder))
     }
     val context = LocalContext.current
     val visible = navController.visibleEntries.collectAsState().value

@@ -28,7 +28,6 @@ public final class TransitionSet {
         this((FadeInEnter) null, (FadeOutExit) null, 15);
     }
 
-    static {
-        s0_2.y(DefaultTransitionSetFactory.INSTANCE);
-    }
+    // The default fades, built on first use.
+    public static final kotlin.Lazy<Object> ACCOMPANIST_FADING = s0_2.y(DefaultTransitionSetFactory.INSTANCE);
 }

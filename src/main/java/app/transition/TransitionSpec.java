@@ -50,7 +50,6 @@ public final class TransitionSpec {
         this.popExitTransition = popExitTransition;
     }
 
-    static {
-        s0_2.y(DefaultTransitionSpecFactory.INSTANCE);
-    }
+    // The default fades, built on first use.
+    public static final kotlin.Lazy<Object> ACCOMPANIST_FADING = s0_2.y(DefaultTransitionSpecFactory.INSTANCE);
 }
