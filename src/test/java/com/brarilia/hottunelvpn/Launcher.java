@@ -34,6 +34,8 @@ public class Launcher {
         if ("off".equals(System.getProperty("launch.server"))) {
             server.stop();
         }
+        // The splash goes on to these routes; until their destinations are in the build, they show their route.
+        PendingDestination.addMissing("on_boarding_screen", "main_screen");
         final AppHost host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
         final Activity activity = host.launch(System.getProperty("launch.action")).get();
         run(seconds);
