@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.onDispose
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.ramcosta.composedestinations.navargs.DestinationsNavType
@@ -39,9 +39,11 @@ object DestinationsHelper {
 
         @Composable
         override fun onNavResult(listener: (NavResult<R>) -> Unit) {
-            val current = rememberUpdatedState(listener)
+            // The latest listener, kept without a state write (a write would compose again).
+            val current = remember { arrayOfNulls<(NavResult<R>) -> Unit>(1) }
+            current[0] = listener
             DisposableEffect(entry) {
-                val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) handle(current.value) }
+                val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) handle(current[0]!!) }
                 entry.lifecycle.addObserver(observer)
                 onDispose { entry.lifecycle.removeObserver(observer) }
             }
