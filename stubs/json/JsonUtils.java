@@ -1,4 +1,5 @@
-/* Stand-in: AdColony SDK JSON helpers (put without checked exceptions). */
+/* Stand-in: AdColony SDK JSON helpers (put without checked exceptions), merged by R8 with fromJson(route) = a navigation
+ * Direction of that route (compose-destinations' Direction(route)). */
 package json;
 
 import org.json.JSONException;
@@ -28,5 +29,9 @@ public final class JsonUtils {
             map.put(key, value);
         } catch (JSONException ignored) {
         }
+    }
+
+    public static spec.DirectionImpl fromJson(final String route) {
+        return new spec.DirectionImpl(route);
     }
 }

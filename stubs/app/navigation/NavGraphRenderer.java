@@ -137,6 +137,13 @@ public final class NavGraphRenderer {
         }
     }
 
+    /** The scope of a dialog's content, which lays out as a column (as a bottom sheet's scope does). */
+    static final class DialogScope<T> extends NavEntryScope<T> implements z.p {
+        DialogScope(final destinations.NavDestination<T> destination, final navigation.NavBackStackEntry entry, final navigation.NavController navController) {
+            super(destination, entry, navController);
+        }
+    }
+
     private final WeakHashMap<NavBackStackEntry, h_2> entries = new WeakHashMap<>();
     private final WeakHashMap<NavBackStackEntry, EntryOwner> owners = new WeakHashMap<>();
     public NavGraphIndex index;
@@ -232,7 +239,8 @@ public final class NavGraphRenderer {
         final boolean entryChanged = c.changed(entry);
         Object scope = c.rememberedValue();
         if (entryChanged || scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            scope = new NavEntryScope.Impl<>(key, entry, navController);
+            scope = ((spec.NavDestination<Object>) key).getStyle() instanceof spec.DestinationStyle.Dialog
+                    ? new DialogScope<>(key, entry, navController) : new NavEntryScope.Impl<>(key, entry, navController);
             c.updateRememberedValue(scope);
         }
         c.endReplaceableGroup();

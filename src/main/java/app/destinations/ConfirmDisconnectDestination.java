@@ -26,7 +26,6 @@ import json.JsonUtils;
 import lang.Unit;
 
 import navarg.NamedNavArgument;
-import navarg.NavArgument;
 import navarg.NavArgumentBuilder;
 
 import navigation.Navigator;
@@ -211,8 +210,7 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
     }
 
     /**
-     * Sets up isUserPremium as a boolean argument with false as its default. The default is
-     * written to both builders, and defaultValuePresent is set.
+     * Sets up isUserPremium as a boolean argument with false as its default.
      */
     public static final class ConfirmPremiumArgConfig extends Lambda implements Function1 {
         public static final ConfirmDisconnectDestination.ConfirmPremiumArgConfig INSTANCE = new ConfirmDisconnectDestination.ConfirmPremiumArgConfig();
@@ -226,10 +224,7 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
             NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) arg;
             Intrinsics.checkNotNullParameter("$this$navArgument", $this$navArgument);
             $this$navArgument.setType(BooleanNavType.INSTANCE);
-            Boolean defaultValue = (Boolean) ($this$navArgument.defaultValue = Boolean.FALSE);
-            NavArgument.Builder builder = $this$navArgument.builder;
-            builder.defaultValue = defaultValue;
-            builder.defaultValuePresent = true;
+            $this$navArgument.setDefaultValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import internal.Lambda;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navarg.NamedNavArgument;
 

@@ -31,7 +31,7 @@ import spec.DestinationType;
 
 /**
  * Argument-free start screen that receives two results: a Server from the locations dialog and a
- * Boolean from BooleanResultDestination.
+ * Boolean from the disconnect confirmation.
  */
 public final class MainScreenDestination implements NoArgsDestination {
     public static final MainScreenDestination instance = new MainScreenDestination();
@@ -53,7 +53,7 @@ public final class MainScreenDestination implements NoArgsDestination {
             // Each recipient sits in its own replaceable group so their remembered state is kept
             // apart.
             composerImpl.startReplaceableGroup(776360550);
-            ResultRecipient booleanResultRecipient = DestinationsHelper.resultRecipient(navAccessor.getNavBackStackEntry(), BooleanResultDestination.class, Boolean.class, composerImpl);
+            ResultRecipient booleanResultRecipient = DestinationsHelper.resultRecipient(navAccessor.getNavBackStackEntry(), ConfirmDisconnectDestination.class, Boolean.class, composerImpl);
             composerImpl.end(false);
             MainScreenKt.MainScreen(navigator, null, serverResultRecipient, booleanResultRecipient, composerImpl, 4608, 2);
         }

@@ -112,7 +112,7 @@ public final class OnBoardingSingleItemDestination implements DestinationSpec<On
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            NavScopeHolder navScopeHolder = (NavScopeHolder) remembered;
+            NavScopeHolder<OnBoardingSingleItemArgs> navScopeHolder = (NavScopeHolder<OnBoardingSingleItemArgs>) remembered;
             composerImpl.startReplaceableGroup(761327282);
             // The builder must register an OnBoardingPageData, a Function0 and a Function1 on the
             // holder, since all three are required just below.
