@@ -38,6 +38,8 @@ public class Launcher {
         if (Boolean.getBoolean("launch.premium")) {
             new app.ads2.PreferencesStore.SharedPreferencesStore(RuntimeEnvironment.getApplication()).setPremium(true);
         }
+        // The splash goes on to these routes; until their destinations are in the build, they show their route.
+        PendingDestination.addMissing("on_boarding_screen", "main_screen");
         final AppHost host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
         if (System.getProperty("launch.referrer") != null) {
             host.withInstallReferrer(System.getProperty("launch.referrer"));
