@@ -64,7 +64,12 @@ abstract class ComposerImpl(val context: Context) : runtime.ComposeContext, comp
         groups = arrayListOf(Group(""))
         nodes.clear(); nodes.add(UiNode("column"))
         provided.clear()
-        block(this, 0)
+        Recomposer.composing++
+        try {
+            block(this, 0)
+        } finally {
+            Recomposer.composing--
+        }
         val gone = slots.entries.filter { it.value.pass != pass }
         gone.forEach { slots.remove(it.key) }
         gone.forEach { (it.value.value as? RememberObserver)?.onForgotten() }

@@ -221,13 +221,15 @@ fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): Provid
 /** The parent a ComposeView may be given; this runtime recomposes each root on its own, so it carries nothing. */
 abstract class CompositionContext
 
-/** Schedules the re-run of every live root on the main looper after a state write. */
+/** Schedules the re-run of every live root on the main looper after a state write. A write made while a pass
+ * runs (e.g. rememberUpdatedState) is read by that same pass, so it schedules nothing. */
 object Recomposer {
     internal val roots = LinkedHashSet<ComposerImpl>()
+    internal var composing = 0
     private var scheduled = false
     private val handler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
     fun invalidate() {
-        if (scheduled) return
+        if (scheduled || composing > 0) return
         scheduled = true
         handler.post {
             scheduled = false
