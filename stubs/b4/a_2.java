@@ -1,7 +1,8 @@
 /* Stand-in: obfuscated class that R8 merged; b = geometry CornerRadius(x, y), packed as two floats;
  * k = dagger.hilt.EntryPoints.get(component, entryPoint), the arguments swapped: a component manager (application,
  * activity) stands for its generated component; v = tween$default(duration, delay, easing, mask); S = the default enter
- * transition of a root graph (EnterTransition.None). */
+ * transition of a root graph (EnterTransition.None); w = viewModel(modelClass, owner, key = null, factory) of
+ * lifecycle-viewmodel-compose. */
 package b4;
 
 public final class a_2 {
@@ -25,5 +26,12 @@ public final class a_2 {
             c = ((fg.b_2) c).d();
         }
         return entryPoint.cast(c);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T w(final Class<?> modelClass, final androidx.lifecycle.ViewModelStoreOwner owner,
+                                                               final androidx.lifecycle.ViewModelProvider.Factory factory,
+                                                               final androidx.compose.runtime.Composer composer) {
+        return (T) new androidx.lifecycle.ViewModelProvider(owner, factory).get((Class<? extends androidx.lifecycle.ViewModel>) modelClass);
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in: obfuscated class that R8 merged: J = LayoutKt.materializerOf(modifier) (gives the open node its modifier); b = BorderStroke(width, color). */
+/* Stand-in: obfuscated class that R8 merged: J = LayoutKt.materializerOf(modifier) (gives the open node its modifier); b = BorderStroke(width, color);
+ * s = createHiltViewModelFactory(owner): the Hilt factory the owner has (a nav entry's is its activity's). */
 package f;
 
 public final class b_2 {
@@ -11,6 +12,10 @@ public final class b_2 {
 
     public static w.o_2 b(final float width, final long color) {
         return new w.o_2(width, color);
+    }
+
+    public static dg.d_2 s(final androidx.lifecycle.ViewModelStoreOwner owner, final androidx.compose.runtime.Composer composer) {
+        return (dg.d_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 
     /** (updater, composer, changed): sets the modifier on the node the composer has open. */

@@ -2,10 +2,10 @@
 package l0;
 
 public final class l0_2 implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope D;
+    public final kotlinx.coroutines.d0_2 D;
 
     public l0_2(final kotlinx.coroutines.CoroutineScope scope) {
-        this.D = scope;
+        this.D = scope instanceof kotlinx.coroutines.d0_2 ? (kotlinx.coroutines.d0_2) scope : scope::getCoroutineContext;
     }
 
     @Override

@@ -4,7 +4,7 @@ import a0.j0;
 
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.w2_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
 import com.google.android.gms.internal.ads.i9_2;
@@ -72,10 +72,10 @@ public final class BrineNexKt {
             }
             dg.d_2 factory = f.b_2.s(storeOwner, composer);
             composer.e(564614654);
-            f0_2 viewModel = b4.a_2.w(BrineNexViewModel.class, storeOwner, factory, composer);
+            ViewModel viewModel = b4.a_2.w(BrineNexViewModel.class, storeOwner, factory, composer);
             composer.S(false);
             composer.S(false);
-            j1_2 ipState = a2.a_2.j(((BrineNexViewModel) viewModel).state, composer);
+            j1_2 ipState = a2.a_2.j(((BrineNexViewModel) viewModel).getState(), composer);
             // NeverExpanded answers false for every value it is given.
             i2_2 sheetState = y1.c(j2_2.Expanded, null, NeverExpanded.INSTANCE, composer, 2);
             composer.e(773894976);
@@ -85,7 +85,7 @@ public final class BrineNexKt {
             // The coroutine scope is created on the first pass only, stored with J0, and reused on
             // every later pass.
             if (scopeHolder == empty) {
-                kotlinx.coroutines.internal.d_2 context = u0_2.g(composer);
+                kotlinx.coroutines.internal.ContextScope context = u0_2.g(composer);
                 l0_2 compositionScope = new l0_2(context);
                 composer.J0(compositionScope);
                 scopeHolder = compositionScope;

@@ -1,8 +1,13 @@
 package components
 
 import androidx.compose.runtime.Composable
+import app.destinations.BrineNexDestination
+import app.destinations.ContactsDestination
+import app.destinations.PremiumScreenDestination
+import app.destinations.SettingsScreenDestination
 import app.destinations.SplashScreenDestination
 import com.ramcosta.composedestinations.DestinationsNavHost
+import destinations.UrlDestination
 
 /**
  * The root navigation graph, started at the splash screen. It holds every destination in the build:
@@ -14,6 +19,11 @@ object NavGraphs {
         "splash_screen",
         mutableListOf<spec.NavDestination<*>>(
             SplashScreenDestination.instance,
+            PremiumScreenDestination.instance,
+            SettingsScreenDestination.instance,
+            UrlDestination.INSTANCE,
+            ContactsDestination.INSTANCE,
+            BrineNexDestination.instance,
         ),
     )
 }

@@ -2,7 +2,6 @@ package app.destinations;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +36,7 @@ public final class BrineNexDestination implements NoArgsDestination {
         if ((((changed & 14) == 0 ? (composerImpl.changed(navAccessor) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BrineNexKt.BrineNex((ColumnScope) navAccessor, navAccessor.getNavigator(), composerImpl, 0);
+            BrineNexKt.BrineNex((z.p) navAccessor, navAccessor.getNavigator(), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

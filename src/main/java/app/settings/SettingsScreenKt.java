@@ -14,7 +14,7 @@ import b1.z_2;
 
 import b2.w_2;
 
-import billing.BillingInfo;
+import app.ads2.BillingState;
 
 import com.google.android.gms.internal.ads.i9_2;
 import com.brarilia.hottunelvpn.ui.screens.settings.SettingsScreenViewModel;
@@ -259,7 +259,7 @@ public final class SettingsScreenKt {
                 if (owner != null) {
                     dg.d_2 resolutionScope = f.b_2.s(owner, composer);
                     composer.e(564614654);
-                    androidx.lifecycle.f0_2 resolvedViewModel = b4.a_2.w(SettingsScreenViewModel.class, owner, resolutionScope, composer);
+                    androidx.lifecycle.ViewModel resolvedViewModel = b4.a_2.w(SettingsScreenViewModel.class, owner, resolutionScope, composer);
                     composer.S(false);
                     composer.S(false);
                     viewModel = (SettingsScreenViewModel) resolvedViewModel;
@@ -347,7 +347,7 @@ public final class SettingsScreenKt {
             ArrayList arrayList = new ArrayList();
             for (SettingsButton settingsButton : values) {
                 // The purchase entry is hidden once premium is active
-                boolean hidden = settingsButton == SettingsButton.BuyPremiumButton && ((BillingInfo) viewModel.billing.state.getValue()).isPremium;
+                boolean hidden = settingsButton == SettingsButton.BuyPremiumButton && ((BillingState) viewModel.billing.getBillingState().getValue()).isPremium;
                 if (!hidden) {
                     arrayList.add(settingsButton);
                 }
@@ -384,7 +384,7 @@ public final class SettingsScreenKt {
                             UrlDestination urlDestination = UrlDestination.INSTANCE;
                             // The URL string is resolved at click time from the context captured
                             // during rendering.
-                            String privacyUrl = context.getResources().getString(R.string.privacy_policy);
+                            String privacyUrl = context.getResources().getString(R.string.privacy_url);
                             af.c_2 direction = UrlDestination.create(privacyUrl);
                             xe.d_2.a_2.a(navigator, direction, true, null, 4);
                         } else if (ordinal == 3) {

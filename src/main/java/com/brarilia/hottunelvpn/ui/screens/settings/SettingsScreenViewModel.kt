@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.ads2.BillingRepository
 
+/** What the settings screen reads (as fields, from Java): the application context it shares from, and billing for the premium status. */
 class SettingsScreenViewModel(
-    val appContext: Context,
-    val billing: BillingRepository,
+    @JvmField val appContext: Context,
+    @JvmField val billing: BillingRepository,
 ) : ViewModel()
