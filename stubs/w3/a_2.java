@@ -21,10 +21,10 @@ public final class a_2 {
         if (owner == null) {
             owner = composer.consume(PlatformKt.getLocalContext());
         }
-        if (owner instanceof k0_2 || !(owner instanceof ViewModelStoreOwner)) {
-            return owner instanceof k0_2 ? (k0_2) owner : null;
+        if (owner instanceof k0_2) {
+            return (k0_2) owner;
         }
-        return new Owner((ViewModelStoreOwner) owner);
+        return owner instanceof ViewModelStoreOwner ? new Owner((ViewModelStoreOwner) owner) : null;
     }
 
     private static final class Owner implements k0_2, HasDefaultViewModelProviderFactory {
