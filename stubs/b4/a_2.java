@@ -1,7 +1,7 @@
 /* Stand-in: obfuscated class that R8 merged; b = geometry CornerRadius(x, y), packed as two floats;
  * k = dagger.hilt.EntryPoints.get(component, entryPoint), the arguments swapped: a component manager (application,
  * activity) stands for its generated component; v = tween$default(duration, delay, easing, mask); S = the default enter
- * transition of a root graph (EnterTransition.None). */
+ * transition of a root graph (EnterTransition.None); n = the app's formatDuration. */
 package b4;
 
 public final class a_2 {
@@ -13,6 +13,10 @@ public final class a_2 {
     public static androidx.compose.animation.core.AnimationSpec<Float> v(final int durationMillis, final int delayMillis, final Object easing, final int mask) {
         return androidx.compose.animation.core.AnimationKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.AnimationKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
+
+    public static String n(final int seconds) {
+        return app.util.ActivitiesKt.formatDuration(seconds);
     }
 
     public static long b(final float x, final float y) {

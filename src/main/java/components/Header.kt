@@ -1,6 +1,11 @@
 package components
 
 import androidx.compose.runtime.Composable
+import app.destinations.ConfirmDisconnectDestination
+import app.destinations.ConnectionCompletedDestination
+import app.destinations.DisconnectionCompletedDestination
+import app.destinations.LocationsDialogDestination
+import app.destinations.MainScreenDestination
 import app.destinations.SplashScreenDestination
 import com.ramcosta.composedestinations.DestinationsNavHost
 
@@ -14,6 +19,11 @@ object NavGraphs {
         "splash_screen",
         mutableListOf<spec.NavDestination<*>>(
             SplashScreenDestination.instance,
+            MainScreenDestination.instance,
+            ConfirmDisconnectDestination.INSTANCE,
+            ConnectionCompletedDestination.INSTANCE,
+            DisconnectionCompletedDestination.INSTANCE,
+            LocationsDialogDestination.instance,
         ),
     )
 }

@@ -410,7 +410,7 @@ public final class DialogsKt {
                         // size, and the dialog green is drawn behind the banner.
                         y7.f_2 adSize = y7.f_2.j;
                         l_2.e("MEDIUM_RECTANGLE", adSize);
-                        app.main.AdBanner.show(adSize, k_2.j(m0_2.d(m0_2.e(m0_2.g(300), 250)), app.theme.Palette.successGreen), content, 8, 0);
+                        app.main.MainScreenKt.AdBanner(adSize, k_2.j(m0_2.d(m0_2.e(m0_2.g(300), 250)), app.theme.Palette.successGreen), content, 8, 0);
                         content.D();
                         content.D();
                         content.E();

@@ -109,7 +109,7 @@ public final class LocationsDialogDestination implements DestinationSpec<Locatio
             // LocationsDialogDestination.class, or the chosen server never reaches it.
             ResultBackNavigator resultBackNavigator = DestinationsHelper.resultBackNavigator(navAccessor.getDestination(), Server.class, navAccessor.getNavController(), navAccessor.getNavBackStackEntry(), composerImpl);
             composerImpl.end(false);
-            LocationScreensKt.LocationsDialog(navigator, resultBackNavigator, isUserPremium, server, locationsArgs, composerImpl, 32832, 0);
+            LocationScreensKt.locationsScreen(navigator, resultBackNavigator, isUserPremium, server, locationsArgs, composerImpl, 32832, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

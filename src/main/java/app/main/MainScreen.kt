@@ -41,6 +41,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.graphics.White
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -72,10 +75,9 @@ import app.destinations.ConfirmDisconnectDestination
 import app.destinations.ConnectionCompletedDestination
 import app.destinations.DisconnectionCompletedDestination
 import app.destinations.LocationsDialogDestination
-import app.destinations.PremiumScreenDestination
-import app.destinations.SettingsScreenDestination
 import app.logging.Logger
 import models.Server
+import locations.LocationsArgs
 import app.theme.AppTypography
 import app.theme.Palette
 import app.util.findActivity
@@ -223,7 +225,7 @@ fun ConnectionIcon(state: State<UiState>, modifier: Modifier = Modifier) {
                         val location = state.value.locations?.let { MainScreenLocation.find(it, server) }
                         if (location != null) {
                             AsyncImage(
-                                model = "https://cdn.example/" + location.flag,
+                                model = "https://cdn.example/" + location.flagUrl,
                                 contentDescription = null,
                                 contentScale = ContentScale.Crop
                             )
@@ -493,7 +495,7 @@ fun MainScreen(
         }
         if (server != null) {
             if (server.isPremium && !state.value.isPremium) {
-                navigator.navigate(PremiumScreenDestination, onlyIfResumed = true)
+                navigator.navigate("premium_screen", onlyIfResumed = true)
             } else {
                 model.selectServer(server)
                 // This assumes the host activity is a VpnControllerActivity. The cast throws a
@@ -603,7 +605,7 @@ fun MainScreen(
                 if (!state.value.isPremium) {
                     ActionButton(
                         title = "Activate Premium",
-                        onClick = { navigator.navigate(PremiumScreenDestination, onlyIfResumed = true) }
+                        onClick = { navigator.navigate("premium_screen", onlyIfResumed = true) }
                     )
                 }
                 // Navigation happens only inside the interstitial callback. Without an
@@ -611,7 +613,7 @@ fun MainScreen(
                 RoundIconButton(
                     icon = R.drawable.ic_settings,
                     onClick = {
-                        interstitialHost?.showInterstitial { navigator.navigate(SettingsScreenDestination) }
+                        interstitialHost?.showInterstitial { navigator.navigate("settings_screen") }
                     }
                 )
             }
@@ -632,7 +634,7 @@ fun MainScreen(
                     val locations = state.value.locations
                     if (locations != null) {
                         interstitialHost?.showInterstitial {
-                            navigator.navigate(LocationsDialogDestination(locations, state.value.selectedServer))
+                            navigator.navigate(LocationsDialogDestination(state.value.isPremium, state.value.selectedServer, LocationsArgs(locations)))
                         }
                     }
                 }

@@ -27,6 +27,11 @@ public final class AppTypography {
 
     public static final Typography robotoTypography;
     public static final Typography labelTypography;
+    // The set and the styles the connection screens and the disconnect dialog name directly: roboto's set, its h1 and
+    // its subtitle2.
+    public static final Typography typography;
+    public static final androidx.compose.ui.text.TextStyle a;
+    public static final androidx.compose.ui.text.TextStyle h;
 
     static  {
 
@@ -314,5 +319,9 @@ public final class AppTypography {
                 sfProB13,
                 8575
         );
+
+        typography = robotoTypography;
+        a = robotoTypography.a;
+        h = robotoTypography.h;
     }
 }

@@ -31,6 +31,19 @@ public final class Palette {
 
     public static final long pinkTint;
 
+    // The main screen's, the location list's and the connection screens' colours.
+    public static final long primaryBackground;
+    public static final long secondaryBackground;
+    public static final long actionBackground;
+    public static final long foreground;
+    public static final long surface;
+    public static final long strongSignal;
+    public static final long mediumSignal;
+    public static final long weakSignal;
+    public static final long confirmText;
+    public static final long adBackground;
+    public static final long flagBackground;
+
 
     static {
         surfaceWhite   = lz.f(0xFFBB86FCL); // Color(0xFFBB86FC)
@@ -56,5 +69,17 @@ public final class Palette {
         // The call still runs during class initialization even though no field keeps its result.
         lz.f(0xFFFFEBB7L); // Color(0xFFFFEBB7), result unused
         pinkTint       = lz.f(0xFF243763L); // Color(0xFF243763)
+
+        primaryBackground   = lz.f(0xFF1B2633L);
+        secondaryBackground = lz.f(0xFF0E141BL);
+        actionBackground    = lz.f(0xFF2D3A48L);
+        foreground          = lz.f(0xFFFFFFFFL);
+        surface             = lz.f(0xFF232C37L);
+        strongSignal        = lz.f(0xFF30D158L);
+        mediumSignal        = lz.f(0xFFFFD60AL);
+        weakSignal          = lz.f(0xFFFF453AL);
+        confirmText         = lz.f(0xFFFF453AL);
+        adBackground        = lz.f(0xFF2E3C49L);
+        flagBackground      = lz.f(0xFF2E3C49L);
     }
 }

@@ -29,6 +29,8 @@ import l0.j1_2;
 import l0.x1_2;
 import l0.x2_2;
 
+import locations.LocationsArgs;
+
 import models.LocationItem;
 import models.Server;
 
@@ -195,7 +197,7 @@ public final class LocationScreensKt {
                     p1.f_2$a_2$a contentScale = p1.f_2.a_2.a;
                     // flag is appended to the fixed base unchanged, so it must already be a valid
                     // path part. No encoding happens here.
-                    e5.n_2.a("https://assets.example/" + locationItem.flag, null, null, null, null, null,
+                    e5.n_2.a("https://assets.example/" + locationItem.flagUrl, null, null, null, null, null,
                             contentScale, 0.0F, null, 0, flagComposer, 1572912, 956);
                 }
                 return r.a;
@@ -640,7 +642,7 @@ public final class LocationScreensKt {
             cb.b_2.b(0, rowMaterializer, h0.b_2.a(impl, rowPolicy, setMeasurePolicy, impl, rowDensity, setDensity,
                     impl, rowLayoutDirection, setLayoutDirection, impl, rowViewConfiguration, setViewConfiguration,
                     impl), impl, 2058660585, -678309503);
-            String name = server.name;
+            String name = server.city;
             u_2 textStyle = AppTypography.robotoTypography.j;
             long textColor;
             long dividerColor = textColor = Palette.foreground;
@@ -674,7 +676,7 @@ public final class LocationScreensKt {
             // bar takes the strong signal colour.
             loadingIndicator(null, 0.0F, 0, impl, 0, 7);
             // Premium servers show a lock to users without premium; others show a selection mark.
-            if (!isPremium && server.premium) {
+            if (!isPremium && server.isPremium) {
                 impl.e(997834302);
                 w0.h_2 iconModifier = f9.a_2.r0(base, startPadding, 0.0F, 0, 0.0F, 10);
                 l1_2.a(ab.a_2.i(com.brarilia.hottunnelvpn.R.drawable.locked_location, impl), null, iconModifier,

@@ -8,6 +8,7 @@ public final class VpnProfile {
     private String name;
     private String username;
     private String password;
+    private String gateway;
     private VpnType vpnType = VpnType.IKEV2_EAP;
 
     public UUID getUUID() {
@@ -40,6 +41,10 @@ public final class VpnProfile {
 
     public void setPassword(final String password) {
         this.password = password;
+    }
+
+    public void setGateway(final String gateway) {
+        this.gateway = gateway;
     }
 
     public VpnType getVpnType() {

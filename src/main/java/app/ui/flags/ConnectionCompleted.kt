@@ -21,6 +21,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,6 +39,7 @@ import models.Server
 import app.navigation.Navigator
 import app.theme.AppTypography
 import app.theme.Palette
+import app.util.formatDuration
 import b1.f0_2
 import b2.w_2
 import coil.compose.AsyncImage
@@ -46,7 +48,7 @@ import com.google.android.gms.internal.ads.c9_2
 import com.google.android.gms.internal.ads.lz
 import com.brarilia.hottunnelvpn.R
 import kotlinx.coroutines.delay
-import ui.locations.loadingIndicator
+import ui.locations.LocationScreensKt.loadingIndicator
 
 @Composable
 fun ActionButton(@StringRes stringRes: Int, onClick: () -> Unit) {
@@ -74,8 +76,8 @@ fun ConnectionScreen(navigator: Navigator, location: LocationItem, server: Serve
         Column(Modifier.fillMaxSize()) {
             ActionButton(R.string.connection_completed) {
                 // The back action hands the connection state, activity and navigator to
-                // ConnectWhenReady instead of navigating directly.
-                ConnectWhenReady(isConnected, activity, navigator)
+                // ConnectWhenReady and runs it.
+                ConnectWhenReady(isConnected, activity, navigator).invoke()
             }
             Spacer(Modifier.size(42.dp))
             ServerInfo(location, server)
@@ -105,7 +107,7 @@ fun ServerInfo(location: LocationItem, server: Server) {
                 Surface(modifier = Modifier.size(48.dp), shape = CircleShape, color = Palette.flagBackground) {
                     // location.flag is appended unchanged, so it must already be a path under the
                     // flag host.
-                    AsyncImage(model = "https://flags.example/" + location.flag, contentDescription = null)
+                    AsyncImage(model = "https://flags.example/" + location.flagUrl, contentDescription = null)
                 }
             }
             Column(Modifier.padding(start = 16.dp), verticalArrangement = Arrangement.Center) {
@@ -113,7 +115,7 @@ fun ServerInfo(location: LocationItem, server: Server) {
                 Text(location.name, color = f0_2.d, style = AppTypography.h)
             }
             Box(Modifier.fillMaxWidth().padding(end = 42.dp), contentAlignment = Alignment.d) {
-                loadingIndicator()
+                loadingIndicator(null, 0f, 0, currentComposer as l0.h_2, 0, 7)
             }
         }
     }

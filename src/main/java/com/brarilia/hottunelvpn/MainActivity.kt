@@ -15,9 +15,7 @@ import androidx.core.os.bundleOf
 
 import app.ads.BaseActivity
 import app.ads.InitCallback
-import app.ads.MainScreenActions
 import app.ads.Resettable
-import app.ads.ResultCallback
 
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.LoadAdError
@@ -40,7 +38,7 @@ import org.strongswan.android.data.VpnProfileDataSource
 import org.strongswan.android.data.VpnType
 import org.strongswan.android.logic.VpnStateService
 
-class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnStateListener, ResultCallback {
+class MainActivity : BaseActivity(), VpnControllerActivity, VpnStateService.VpnStateListener, InterstitialHost {
     lateinit var storageRepository: PreferencesStore
     lateinit var billingRepository: BillingRepository
     lateinit var adsRepository: AdManager<AppOpenAd, InterstitialAd, LoadAdError>
@@ -69,7 +67,7 @@ class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnState
         }
     }
 
-    override fun onProfileSelected(profile: VpnProfile) {
+    override fun connect(profile: VpnProfile) {
         val vpnProfileDataSource = VpnProfileDataSource(this)
         vpnProfileDataSource.open()
         if (vpnProfileDataSource.getVpnProfile(profile.uuid) == null) {
@@ -84,7 +82,7 @@ class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnState
             "REQUIRES_PASSWORD" to profile.vpnType.has(VpnType.VpnTypeFeature.USER_PASS),
             "PROFILE_NAME" to profile.name
         )
-        if (isPremium()) {
+        if (isConnected()) {
             vpnService?.disconnect()
         }
         val vpnIntent: Intent?
@@ -170,12 +168,12 @@ class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnState
         }
     }
 
-    override fun isConnected(): Boolean
+    override fun isConnecting(): Boolean
         {
             return vpnService?.state == VpnStateService.State.CONNECTING
         }
 
-    override fun onConnectClick() {
+    override fun disconnect() {
         when (vpnService?.state) {
             VpnStateService.State.CONNECTED,
             VpnStateService.State.CONNECTING,
@@ -184,26 +182,26 @@ class MainActivity : BaseActivity(), MainScreenActions, VpnStateService.VpnState
         }
     }
 
-    override fun isPremium(): Boolean
+    override fun isConnected(): Boolean
         {
             if (vpnService == null) return false
             return vpnService?.errorState == VpnStateService.ErrorState.NO_ERROR &&
                     vpnService?.state == VpnStateService.State.CONNECTED
         }
 
-    override fun onStartVpn(listener: MainScreenViewModel) {
+    override fun observePremium(listener: MainScreenViewModel) {
         viewModelListener = listener
     }
 
-    override fun onStopVpn(sessionTimerListener: MainScreenViewModel) {
+    override fun observeConnectionTime(sessionTimerListener: MainScreenViewModel) {
         vpnService?.registerSessionTimerListener(sessionTimerListener)
     }
 
-    override fun onRetry(stateListener: MainScreenViewModel) {
+    override fun observeVpnState(stateListener: MainScreenViewModel) {
         vpnService?.registerListener(stateListener)
     }
 
-    override fun onSettingsClick(timerListener: MainScreenViewModel) {
+    override fun observeIpAddress(timerListener: MainScreenViewModel) {
         vpnService?.registerTimerListener(timerListener)
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ import java.time.Duration;
  * launch.action = the launch intent's action; launch.click = texts or content descriptions to click in order,
  * separated by ';'; launch.seconds = how long the main looper runs after the start and after each click (5);
  * launch.server = off to start without the local VPN API and tracker server; launch.premium = true to start as a
- * premium user (the stored flag); launch.referrer = the install referrer the Play Store hands over (e.g. cid%3Dc-1%26zone_id%3D7).
+ * premium user (the stored flag); launch.later = true for a later launch (onboarding already shown); launch.referrer = the install referrer the Play Store hands over (e.g. cid%3Dc-1%26zone_id%3D7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -35,11 +36,14 @@ public class Launcher {
         if ("off".equals(System.getProperty("launch.server"))) {
             server.stop();
         }
+        if (Boolean.getBoolean("launch.later")) {
+            new app.ads2.PreferencesStore.SharedPreferencesStore(RuntimeEnvironment.getApplication()).markOnboardingShown();
+        }
         if (Boolean.getBoolean("launch.premium")) {
             new app.ads2.PreferencesStore.SharedPreferencesStore(RuntimeEnvironment.getApplication()).setPremium(true);
         }
         // The splash goes on to these routes; until their destinations are in the build, they show their route.
-        PendingDestination.addMissing("on_boarding_screen", "main_screen");
+        PendingDestination.addMissing("on_boarding_screen", "main_screen", "premium_screen", "settings_screen");
         final AppHost host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
         if (System.getProperty("launch.referrer") != null) {
             host.withInstallReferrer(System.getProperty("launch.referrer"));
@@ -51,16 +55,26 @@ public class Launcher {
             if (label.isEmpty()) {
                 continue;
             }
-            final View view = find(activity.getWindow().getDecorView(), label);
+            final View view = find(activity.getWindow().getDecorView(), label, null);
             if (view == null) {
-                OUT.println("== no visible view shows \"" + label + "\"; stopping");
+                OUT.println("== no visible view a tap reaches shows \"" + label + "\"; stopping");
                 break;
             }
             view.performClick();
+            grantWhatTheSystemAsks(activity);
             run(seconds);
             print("after clicking \"" + label + "\"", activity);
         }
         OUT.println("== the tracker received " + server.trackerCalls);
+    }
+
+    /** A system dialog the app started for a result (the VPN permission on a first connect): the person grants it. */
+    private static void grantWhatTheSystemAsks(final Activity activity) {
+        final org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked != null) {
+            OUT.println("== the system asks (request " + asked.requestCode + "); the person grants it");
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        }
     }
 
     /** Runs the main looper second by second, giving the app's background threads a moment between steps. */
@@ -106,21 +120,37 @@ public class Launcher {
             return "\"" + ((TextView) view).getText() + "\"";
         }
         final CharSequence description = view.getContentDescription();
-        return description == null || description.length() == 0 ? null : "(" + description + ")";
+        if (description == null || description.length() == 0) {
+            final String image = imageName(view);
+            return image == null ? null : "<" + image + ">";
+        }
+        return "(" + description + ")";
     }
 
-    private static View find(final View view, final String label) {
+    /** The resource name of the picture an image view without a description shows (what a person sees of it). */
+    static String imageName(final View view) {
+        if (!(view instanceof ImageView) || ((ImageView) view).getDrawable() == null) {
+            return null;
+        }
+        final int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+        return id == 0 || id == -1 ? null : view.getResources().getResourceEntryName(id);
+    }
+
+    /** The clickable view (itself, or the one holding it) of the first view showing the label that a tap reaches. */
+    private static View find(final View view, final String label, final View clickableHolder) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText()))
-                || (view.getContentDescription() != null && label.contentEquals(view.getContentDescription()))) {
-            return view;
+        final View holder = view.isClickable() ? view : clickableHolder;
+        if (holder != null && ((view instanceof TextView && label.contentEquals(((TextView) view).getText()))
+                || (view.getContentDescription() != null && label.contentEquals(view.getContentDescription()))
+                || label.equals(imageName(view)))) {
+            return holder;
         }
         if (view instanceof ViewGroup) {
             final ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                final View found = find(group.getChildAt(i), label);
+                final View found = find(group.getChildAt(i), label, holder);
                 if (found != null) {
                     return found;
                 }

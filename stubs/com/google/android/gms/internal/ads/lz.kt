@@ -1,9 +1,10 @@
-/* Stand-in: obfuscated R8-merged holder of unrelated static helpers: j = the app's analytics event logger, A = a serializer
- * lookup, F starts a GMS ads request builder, f = Compose Color(long), i = Compose Velocity(x, y) packed in a long. */
+/* Stand-in: obfuscated R8-merged holder of unrelated static helpers: j = the app's analytics event logger, n = its findActivity,
+ * U = an empty navigator for previews, A = a serializer lookup, F starts a GMS ads request builder, f = Compose Color(long), i = Compose Velocity(x, y) packed in a long. */
 package com.google.android.gms.internal.ads
 
 import analytics.events.AdEventNames
 import android.content.Context
+import app.util.findActivity
 import android.os.Bundle
 import com.google.android.gms.ads.ResponseInfo
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -60,6 +61,22 @@ object lz {
 
     @JvmStatic
     fun F(source: Any?, kind: Int): gp1 = gp1(source, kind)
+
+    /** compose-destinations' EmptyDestinationsNavigator, for previews: it goes nowhere. */
+    @JvmField
+    val U: app.navigation.Navigator = object : app.navigation.Navigator {
+        override fun navigate(direction: af.c_2, onlyIfResumed: Boolean, builder: navigation.NavigationOptions.() -> Unit) {}
+
+        override fun navigate(route: String, onlyIfResumed: Boolean, builder: navigation.NavigationOptions.() -> Unit) {}
+
+        override fun navigateUp() = false
+
+        override fun popBackStack() = false
+    }
+
+    /** The app's findActivity. */
+    @JvmStatic
+    fun n(context: Context): android.app.Activity = context.findActivity()
 
     @JvmStatic
     fun f(color: Long): Long = androidx.compose.ui.graphics.Color(color)

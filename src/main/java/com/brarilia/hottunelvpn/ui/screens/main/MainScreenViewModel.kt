@@ -32,6 +32,7 @@ class MainScreenViewModel(
 
     private val _uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    val mutableUiState: MutableStateFlow<UiState> get() = _uiState
 
     init {
         storageRepository.recordFirstLaunch()
@@ -71,6 +72,10 @@ class MainScreenViewModel(
                 _uiState.update { it.copy(isPremium = billingState.isPremium) }
             }
         }
+        // The server list the connect and location buttons choose from.
+        viewModelScope.launch {
+            serverRepository.getLocations().onSuccess { locations -> _uiState.update { it.copy(locations = locations) } }
+        }
     }
 
     private fun analyticEventReportForDays(context: Context, days: Long, referrer: Referrer?) {
@@ -104,7 +109,7 @@ class MainScreenViewModel(
         _uiState.update { it.copy(navigateToDisconnectConfirmation = true) }
     }
 
-    fun setSelectedServer(server: Server) {
+    fun selectServer(server: Server) {
         Log.d("AAA", "Selected server: $server")
         storageRepository.setConnectedHost(server.host)
         _uiState.update { it.copy(selectedServer = server) }
