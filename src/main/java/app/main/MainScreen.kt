@@ -75,6 +75,8 @@ import app.destinations.ConfirmDisconnectDestination
 import app.destinations.ConnectionCompletedDestination
 import app.destinations.DisconnectionCompletedDestination
 import app.destinations.LocationsDialogDestination
+import app.destinations.PremiumScreenDestination
+import app.destinations.SettingsScreenDestination
 import app.logging.Logger
 import models.Server
 import locations.LocationsArgs

@@ -49,6 +49,7 @@ class MainActivity : BaseActivity(), VpnControllerActivity, VpnStateService.VpnS
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             vpnService = (service as VpnStateService.LocalBinder).service
+            vpnService?.registerListener(this@MainActivity)
             if (intent != null) {
                 if (intent.action == "com.hottunnel.android.action.DISCONNECT") {
                     lz.j(this@MainActivity, 15)

@@ -61,7 +61,7 @@ public class SplashTest {
         final LocalApiServer server = LocalApiServer.start().install();
         try {
             final Activity activity = launch();
-            assertTrue(waitFor(activity, PendingDestination.label("main_screen")));
+            assertTrue(waitFor(activity, "Activate Premium"));
         } finally {
             server.stop();
         }

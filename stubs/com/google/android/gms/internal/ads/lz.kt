@@ -1,5 +1,6 @@
-/* Stand-in: obfuscated R8-merged holder of unrelated static helpers: j = the app's analytics event logger, n = its findActivity,
- * U = an empty navigator for previews, A = a serializer lookup, F starts a GMS ads request builder, f = Compose Color(long), i = Compose Velocity(x, y) packed in a long. */
+/* Stand-in: obfuscated R8-merged holder of unrelated static helpers: j = the app's analytics event logger, n = its
+ * findActivity, U = an empty navigator for previews, A = a serializer lookup, F starts a GMS ads request builder,
+ * f = Compose Color(long), i = Compose Velocity(x, y) packed in a long. */
 package com.google.android.gms.internal.ads
 
 import analytics.events.AdEventNames

@@ -94,11 +94,11 @@ class MainScreenViewModel(
         Logger.debug("AAA State changed VM: $state")
 
         if (state == VpnStateService.State.CONNECTED) {
-            // isConnected is only ever set to true here, never cleared.
+            // navigateToConnectionCompleted is only ever set to true here; the screen clears it.
             _uiState.update { it.copy(navigateToConnectionCompleted = true) }
         }
         // This reads the previous vpnState, so it must stay before the update below.
-        // isDisconnecting is set only when DISABLED follows DISCONNECTING.
+        // navigateToDisconnectionCompleted is set only when DISABLED follows DISCONNECTING.
         if (state == VpnStateService.State.DISABLED && _uiState.value.vpnState != null && _uiState.value.vpnState == VpnStateService.State.DISCONNECTING) {
             _uiState.update { it.copy(navigateToDisconnectionCompleted = true) }
         }
@@ -113,8 +113,8 @@ class MainScreenViewModel(
         Log.d("AAA", "Selected server: $server")
         storageRepository.setConnectedHost(server.host)
         _uiState.update { it.copy(selectedServer = server) }
-        // The host is stored and selected immediately. resolvedHost keeps its old value until the
-        // lookup finishes.
+        // The host is stored and selected immediately. ip keeps its old value until the lookup
+        // finishes.
         viewModelScope.launch {
             val resolveHost = serverRepository.resolveHost(server.host)
             _uiState.update { it.copy(ip = resolveHost) }
