@@ -122,6 +122,13 @@ public class MainScreenTest {
         run(1000);
         assertTrue(texts().contains("Connection completed"));
         assertTrue(texts().contains("United States"));
+        // back on the main screen: the chosen server is the selected one, its host resolved (.example names never are)
+        tap("ArrowBack");
+        for (int i = 0; i < 50 && !texts().contains("IP: ..."); i++) {
+            run(100);
+            Thread.sleep(20);
+        }
+        assertTrue(texts().containsAll(List.of("CONNECTED", "IP: ...", "United States")));
     }
 
     @Test
