@@ -5,6 +5,11 @@ import app.destinations.BrineNexDestination
 import app.destinations.ContactsDestination
 import app.destinations.PremiumScreenDestination
 import app.destinations.SettingsScreenDestination
+import app.destinations.ConfirmDisconnectDestination
+import app.destinations.ConnectionCompletedDestination
+import app.destinations.DisconnectionCompletedDestination
+import app.destinations.LocationsDialogDestination
+import app.destinations.MainScreenDestination
 import app.destinations.SplashScreenDestination
 import com.ramcosta.composedestinations.DestinationsNavHost
 import destinations.UrlDestination
@@ -24,6 +29,11 @@ object NavGraphs {
             UrlDestination.INSTANCE,
             ContactsDestination.INSTANCE,
             BrineNexDestination.instance,
+            MainScreenDestination.instance,
+            ConfirmDisconnectDestination.INSTANCE,
+            ConnectionCompletedDestination.INSTANCE,
+            DisconnectionCompletedDestination.INSTANCE,
+            LocationsDialogDestination.instance,
         ),
     )
 }

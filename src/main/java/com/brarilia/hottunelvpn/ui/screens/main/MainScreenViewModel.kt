@@ -32,6 +32,7 @@ class MainScreenViewModel(
 
     private val _uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    val mutableUiState: MutableStateFlow<UiState> get() = _uiState
 
     init {
         storageRepository.recordFirstLaunch()
@@ -71,6 +72,10 @@ class MainScreenViewModel(
                 _uiState.update { it.copy(isPremium = billingState.isPremium) }
             }
         }
+        // The server list the connect and location buttons choose from.
+        viewModelScope.launch {
+            serverRepository.getLocations().onSuccess { locations -> _uiState.update { it.copy(locations = locations) } }
+        }
     }
 
     private fun analyticEventReportForDays(context: Context, days: Long, referrer: Referrer?) {
@@ -89,11 +94,11 @@ class MainScreenViewModel(
         Logger.debug("AAA State changed VM: $state")
 
         if (state == VpnStateService.State.CONNECTED) {
-            // isConnected is only ever set to true here, never cleared.
+            // navigateToConnectionCompleted is only ever set to true here; the screen clears it.
             _uiState.update { it.copy(navigateToConnectionCompleted = true) }
         }
         // This reads the previous vpnState, so it must stay before the update below.
-        // isDisconnecting is set only when DISABLED follows DISCONNECTING.
+        // navigateToDisconnectionCompleted is set only when DISABLED follows DISCONNECTING.
         if (state == VpnStateService.State.DISABLED && _uiState.value.vpnState != null && _uiState.value.vpnState == VpnStateService.State.DISCONNECTING) {
             _uiState.update { it.copy(navigateToDisconnectionCompleted = true) }
         }
@@ -104,12 +109,12 @@ class MainScreenViewModel(
         _uiState.update { it.copy(navigateToDisconnectConfirmation = true) }
     }
 
-    fun setSelectedServer(server: Server) {
+    fun selectServer(server: Server) {
         Log.d("AAA", "Selected server: $server")
         storageRepository.setConnectedHost(server.host)
         _uiState.update { it.copy(selectedServer = server) }
-        // The host is stored and selected immediately. resolvedHost keeps its old value until the
-        // lookup finishes.
+        // The host is stored and selected immediately. ip keeps its old value until the lookup
+        // finishes.
         viewModelScope.launch {
             val resolveHost = serverRepository.resolveHost(server.host)
             _uiState.update { it.copy(ip = resolveHost) }
