@@ -1,7 +1,7 @@
 /* Stand-in: obfuscated class that R8 merged; b = geometry CornerRadius(x, y), packed as two floats;
  * k = dagger.hilt.EntryPoints.get(component, entryPoint), the arguments swapped: a component manager (application,
  * activity) stands for its generated component; v = tween$default(duration, delay, easing, mask); S = the default enter
- * transition of a root graph (EnterTransition.None). */
+ * transition of a root graph (EnterTransition.None); w = viewModel(modelClass, owner, key = null, factory). */
 package b4;
 
 public final class a_2 {
@@ -25,5 +25,11 @@ public final class a_2 {
             c = ((fg.b_2) c).d();
         }
         return entryPoint.cast(c);
+    }
+
+    public static <T extends androidx.lifecycle.ViewModel> T w(final Class<T> modelClass, final androidx.lifecycle.ViewModelStoreOwner owner,
+                                                               final dg.d_2 factory, final androidx.compose.runtime.Composer composer) {
+        return (factory != null ? new androidx.lifecycle.ViewModelProvider(owner, factory) : new androidx.lifecycle.ViewModelProvider(owner))
+                .get(modelClass);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: obfuscated class that R8 merged: y is Compose's least-squares polynomial fit of degree 2 (values over
- * times); e = Modifier.border(border, shape). */
+ * times); e = Modifier.border(border, shape); E = kotlin's until(from, to). */
 package f;
 
 import gesture.velocity.CoefficientTable;
@@ -104,5 +104,9 @@ public final class a_2 {
 
     public static w0.h_2 e(final w0.h_2 modifier, final w.o_2 border, final androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.foundation.FoundationKt.border(modifier, border, shape);
+    }
+
+    public static ch.d_2 E(final int from, final int to) {
+        return new ch.d_2(kotlin.ranges.RangesKt.until(from, to));
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in: obfuscated class that R8 merged: J = LayoutKt.materializerOf(modifier) (gives the open node its modifier); b = BorderStroke(width, color). */
+/* Stand-in: obfuscated class that R8 merged: J = LayoutKt.materializerOf(modifier) (gives the open node its modifier); b = BorderStroke(width, color);
+ * s = hilt's createHiltViewModelFactory(owner): the owner's default factory when it is Hilt's, else null. */
 package f;
 
 public final class b_2 {
@@ -11,6 +12,12 @@ public final class b_2 {
 
     public static w.o_2 b(final float width, final long color) {
         return new w.o_2(width, color);
+    }
+
+    public static dg.d_2 s(final androidx.lifecycle.ViewModelStoreOwner owner, final androidx.compose.runtime.Composer composer) {
+        final Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return factory instanceof dg.d_2 ? (dg.d_2) factory : null;
     }
 
     /** (updater, composer, changed): sets the modifier on the node the composer has open. */

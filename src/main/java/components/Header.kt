@@ -1,6 +1,8 @@
 package components
 
 import androidx.compose.runtime.Composable
+import app.destinations.OnBoardingScreenDestination
+import app.destinations.OnBoardingSingleItemDestination
 import app.destinations.SplashScreenDestination
 import com.ramcosta.composedestinations.DestinationsNavHost
 
@@ -14,6 +16,8 @@ object NavGraphs {
         "splash_screen",
         mutableListOf<spec.NavDestination<*>>(
             SplashScreenDestination.instance,
+            OnBoardingScreenDestination.instance,
+            OnBoardingSingleItemDestination.instance,
         ),
     )
 }

@@ -35,14 +35,14 @@ import logging.logd
  */
 class BillingRepository(
     internal val context: Context?,
-    internal val storageRepository: PreferencesStore,
+    @JvmField internal val storageRepository: PreferencesStore,
     private val trackerApi: TrackerApi,
 ) {
 
     val pendingCallbacks = mutableListOf<() -> Unit>()
     internal var billingClient: BillingClient? = null
 
-    internal val billingStateFlow: MutableStateFlow<BillingState> = MutableStateFlow(BillingState())
+    @JvmField internal val billingStateFlow: MutableStateFlow<BillingState> = MutableStateFlow(BillingState())
 
     val billingState: StateFlow<BillingState> =
         billingStateFlow.asStateFlow()

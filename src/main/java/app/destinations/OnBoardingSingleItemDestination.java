@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.fragment.app.StringBuilderUtils;
 import androidx.navigation.NamedNavArgument;
 
+import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.internal.ads.RouteBuilder;
 
 import java.util.List;
@@ -119,7 +120,7 @@ public final class OnBoardingSingleItemDestination implements DestinationSpec<On
             dependenciesContainerBuilder.invoke(navScopeHolder, composerImpl, dirty & 112);
             composerImpl.end(false);
             boolean isLastScreen = ((OnBoardingSingleItemArgs) navAccessor.getNavArgs()).isLastScreen;
-            OnBoardingKt.OnBoardingSingleItem((OnBoardingPageData) navScopeHolder.require(Reflection.getOrCreateKotlinClass(OnBoardingPageData.class)), (Function0) navScopeHolder.require(Reflection.getOrCreateKotlinClass(Function0.class)), (Function1) navScopeHolder.require(Reflection.getOrCreateKotlinClass(Function1.class)), isLastScreen, composerImpl, 8, 0);
+            OnBoardingKt.onBoardingPage((OnBoardingPageData) navScopeHolder.require(Reflection.getOrCreateKotlinClass(OnBoardingPageData.class)), ((Function0<jg.r>) navScopeHolder.require(Reflection.getOrCreateKotlinClass(Function0.class)))::invoke, ((Function1<SkuDetails, jg.r>) navScopeHolder.require(Reflection.getOrCreateKotlinClass(Function1.class)))::invoke, isLastScreen, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,12 +3,11 @@ package app.onboarding;
 import drawing.CanvasScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.Palette;
 
-public final class IndicatorDrawer extends Lambda implements Function1 {
+public final class IndicatorDrawer extends Lambda implements wg.l_2 {
     public final int pageIndex;
     public final int pagerState;
 

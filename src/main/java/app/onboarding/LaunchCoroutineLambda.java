@@ -1,19 +1,18 @@
 package app.onboarding;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.g_2;
 
 import pager.PagerState;
 
-public final class LaunchCoroutineLambda extends Lambda implements Function0 {
-    public final d0_2 scope;
+public final class LaunchCoroutineLambda extends Lambda implements wg.a_2 {
+    public final CoroutineScope scope;
     public final PagerState pagerState;
 
-    public LaunchCoroutineLambda(d0_2 scope, PagerState pagerState) {
+    public LaunchCoroutineLambda(CoroutineScope scope, PagerState pagerState) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;
@@ -21,13 +20,14 @@ public final class LaunchCoroutineLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every call passes a new OnBoardingPagerContinuation for pagerState, together with scope,
-        // to g_2.b. Repeated calls each create their own continuation.
+        // Every call passes a new block that scrolls pagerState to the next page
+        // (OnBoardingPagerContinuation.kt), together with scope, to g_2.b. Repeated calls each
+        // launch their own coroutine.
         g_2.b(
             this.scope,
             null,
             0,
-            new OnBoardingPagerContinuation(this.pagerState, null),
+            (launched, continuation) -> OnBoardingPagerContinuationKt.scrollToNextPage(this.pagerState, continuation),
             3
         );
         return Unit.INSTANCE;

@@ -8,11 +8,10 @@ import com.google.android.gms.internal.ads.lz;
 import com.brarilia.hottunelvpn.ui.screens.onboarding.OnBoardingScreenViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseLambda extends Lambda implements Function1 {
+public final class PurchaseLambda extends Lambda implements wg.l_2 {
    public final OnBoardingScreenViewModel viewModel;
    public final Context context;
 
@@ -30,7 +29,7 @@ public final class PurchaseLambda extends Lambda implements Function1 {
       // If no Activity is obtained from context, this throws NullPointerException. purchase is
       // therefore never called with a null activity.
       Intrinsics.checkNotNull(activity);
-      this.viewModel.billingManager.purchase(activity, skuDetails);
+      this.viewModel.billingRepository.launchBillingFlow(activity, skuDetails);
       return Unit.INSTANCE;
    }
 }

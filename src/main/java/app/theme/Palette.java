@@ -31,6 +31,10 @@ public final class Palette {
 
     public static final long pinkTint;
 
+    // Onboarding's Next button and its page descriptions
+    public static final long accent = lz.f(0xFF03DAC5L); // Color(0xFF03DAC5)
+    public static final long textSecondary = lz.f(0xFFC8CDD3L); // Color(0xFFC8CDD3)
+
 
     static {
         surfaceWhite   = lz.f(0xFFBB86FCL); // Color(0xFFBB86FC)

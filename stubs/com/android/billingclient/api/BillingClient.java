@@ -1,23 +1,41 @@
-/* Stand-in: Play Billing's BillingClient over a store that answers unpaid: it connects, holds no purchases,
- * knows no product, and ends a purchase flow as cancelled. Answers arrive on the main looper. */
+/* Stand-in: Play Billing's BillingClient over a store that answers unpaid: it connects, knows the products of its
+ * data file (products.json beside this file), holds no purchase, and ends a purchase flow as cancelled unless a
+ * test's own call (buyOnNextFlow) has the user buy in it. Answers arrive on the main looper. */
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
 
 public final class BillingClient {
     public static final class BillingResponseCode {
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
-        public static final int ITEM_UNAVAILABLE = 4;
+        public static final int ERROR = 6;
 
         private BillingResponseCode() {
         }
     }
+
+    /** The store's catalogue. */
+    static final Path PRODUCTS = Path.of("stubs/com/android/billingclient/api/products.json");
+
+    /** Set by a test's own call: the user buys in the next purchase flow of any client. */
+    private static boolean buyOnNextFlow;
 
     private final PurchasesUpdatedListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -54,17 +72,50 @@ public final class BillingClient {
         main.post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK)));
     }
 
+    /** A test's own call: in the next purchase flow the user buys. */
+    public static synchronized void buyOnNextFlow() {
+        buyOnNextFlow = true;
+    }
+
     public void queryPurchasesAsync(final String skuType, final PurchasesResponseListener responseListener) {
         main.post(() -> responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK),
                 Collections.emptyList()));
     }
 
     public void querySkuDetailsAsync(final SkuDetailsParams params, final SkuDetailsResponseListener responseListener) {
-        main.post(() -> responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE), null));
+        final List<SkuDetails> found = new ArrayList<>();
+        try {
+            final JSONArray products = new JSONArray(Files.readString(PRODUCTS));
+            for (int i = 0; i < products.length(); i++) {
+                final JSONObject product = products.getJSONObject(i);
+                if (params.skus.contains(product.getString("productId")) && product.getString("type").equals(params.type)) {
+                    found.add(new SkuDetails(product.getString("productId"), product.getString("price"),
+                            product.getString("subscriptionPeriod")));
+                }
+            }
+        } catch (final IOException | JSONException e) {
+            main.post(() -> responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.ERROR), null));
+            return;
+        }
+        main.post(() -> responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), found));
     }
 
     public BillingResult launchBillingFlow(final Activity activity, final BillingFlowParams params) {
-        main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null));
+        final Purchase bought;
+        synchronized (BillingClient.class) {
+            bought = buyOnNextFlow ? new Purchase(List.of(params.skuDetails.getSku()), Purchase.PurchaseState.PURCHASED,
+                    UUID.randomUUID().toString(), false) : null;
+            buyOnNextFlow = false;
+        }
+        Log.i("BillingClient", "purchase flow for " + params.skuDetails.getSku() + " (account " + params.obfuscatedAccountId
+                + "): the user " + (bought == null ? "cancels" : "buys"));
+        main.post(() -> {
+            if (bought == null) {
+                listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null);
+            } else {
+                listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK), List.of(bought));
+            }
+        });
         return new BillingResult(BillingResponseCode.OK);
     }
 

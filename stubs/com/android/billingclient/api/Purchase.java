@@ -1,4 +1,4 @@
-/* Stand-in: Play Billing's Purchase; c() = getProducts(). */
+/* Stand-in: Play Billing's Purchase; c() = getProducts(), a() = getPurchaseState(). */
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -36,6 +36,10 @@ public final class Purchase {
 
     public int getPurchaseState() {
         return purchaseState;
+    }
+
+    public int a() {
+        return getPurchaseState();
     }
 
     public String getPurchaseToken() {

@@ -115,6 +115,10 @@ public class VpnStateService extends Service {
         this.userPremium = premium;
     }
 
+    public boolean isUserPremium() {
+        return userPremium;
+    }
+
     /** Starts the session time again from zero. */
     public void resetSessionTimer() {
         sessionSeconds = 0;

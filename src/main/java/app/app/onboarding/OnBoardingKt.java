@@ -42,7 +42,7 @@ import app.destinations.MainScreenDestination;
 
 import p1.y_2;
 
-import theme.AppColors;
+import app.theme.Palette;
 import app.theme.AppTypography;
 
 import w.l1_2;
@@ -249,7 +249,7 @@ public final class OnBoardingKt {
                 boolean changed = composerImpl.G(pageKey) | composerImpl.G(currentKey);
                 Object rememberedValue = composerImpl.c0();
                 if (changed || rememberedValue == l0.h_2.a_2.a) {
-                    rememberedValue = new PageDotDrawLambda(nextInt, currentPage);
+                    rememberedValue = new IndicatorDrawer(nextInt, currentPage);
                     composerImpl.J0(rememberedValue);
                 }
                 composerImpl.S(false);
@@ -309,7 +309,7 @@ public final class OnBoardingKt {
             }
             composerImpl.S(false);
             w0.h_2 clickableModifier = w.r.d(paddedModifier, (wg.a_2) rememberedValue);
-            long accent = AppColors.accent;
+            long accent = Palette.accent;
             w0.h_2 borderedModifier = f.a_2.e(clickableModifier, f.b_2.b(2, accent), e0.f_2.a(16));
             w0.b_2 contentAlignment = w0.a_2.a_3.c;
             composerImpl.e(733328855);
@@ -465,10 +465,10 @@ public final class OnBoardingKt {
                         // captured size. With 3 pages only page 2 gets true, and that page shows
                         // no next button.
                         boolean isLastPage = page == state.getValue().onBoardingPages.size() - 1;
-                        // NextPageLambda and PurchaseLambda are built anew on every page call;
+                        // LaunchCoroutineLambda and PurchaseLambda are built anew on every page call;
                         // unlike the click handlers elsewhere in this file, they are not stored.
                         OnBoardingKt.onBoardingPage(state.getValue().onBoardingPages.get(page),
-                                new NextPageLambda(coroutineScope, pagerState),
+                                new LaunchCoroutineLambda(coroutineScope, pagerState),
                                 new PurchaseLambda(currentViewModel, context), isLastPage, pageComposer, 8, 0);
                     }
                     return r.a;
@@ -497,7 +497,7 @@ public final class OnBoardingKt {
                     final class CloseScreenLambda extends m_2 implements wg.a_2 {
                         @Override
                         public final Object invoke() {
-                            MainScreenDestination destination = MainScreenDestination.INSTANCE;
+                            MainScreenDestination destination = MainScreenDestination.instance;
                             NavigateToOnBoardingLambda builder = NavigateToOnBoardingLambda.INSTANCE;
                             navigator.navigate(destination, true, builder);
                             return r.a;
@@ -561,9 +561,9 @@ public final class OnBoardingKt {
         w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.D;
         w0.h_2 fillSize = m0_2.c(modifierCompanion);
         b1.f0_2[] gradientColors = new b1.f0_2[2];
-        long mutedBlue = AppColors.mutedBlue;
+        long mutedBlue = Palette.mutedBlue;
         gradientColors[0] = new b1.f0_2(mutedBlue);
-        long dimNavy = AppColors.dimNavy;
+        long dimNavy = Palette.dimNavy;
         gradientColors[1] = new b1.f0_2(dimNavy);
         w0.h_2 gradientModifier = xg.k_2.h(fillSize, z_2.a_2.a(a2.a_2.z(gradientColors)));
         float bottomPadding;
@@ -697,8 +697,8 @@ public final class OnBoardingKt {
         androidx.compose.ui.platform.m0_2.a(m0_2.f(modifierCompanion, spacerHeight), composerImpl, 6);
         w0.h_2 descriptionModifier = f9.a_2.r0(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F,
                 10);
-        String description = onBoardingPageData.description;
-        long descriptionColor = AppColors.textSecondary;
+        String description = onBoardingPageData.subtitle;
+        long descriptionColor = Palette.textSecondary;
         u_2 descriptionStyle = typography.i;
         f4_2.b(description, descriptionModifier, descriptionColor, 0L, null, fontWeight, null, 0L, null,
                 new h2.f_2(3), 0L, 0, false, 0, null, descriptionStyle, composerImpl, 197040, 0, 32216);
@@ -737,9 +737,9 @@ public final class OnBoardingKt {
         bottomContent.G(new k2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
-        String productTitle = onBoardingPageData.productTitle;
+        String productTitle = onBoardingPageData.trialPromo;
         // A totalPrice of "4.99" is shown as "Total price 4.99".
-        String totalPrice = "Total price " + onBoardingPageData.totalPrice;
+        String totalPrice = "Total price " + onBoardingPageData.price;
         SkuDetails skuDetails = onBoardingPageData.skuDetails;
         l_2.c(skuDetails);
         composerImpl.e(1157296644);
@@ -902,7 +902,7 @@ public final class OnBoardingKt {
         l_2.f("<this>", fillWidth);
         o1_2.a inspectorInfo = o1_2.a_5;
         w0.h_2 backgroundModifier = xg.k_2.j(xg.k_2.n(fillWidth.L(new z.g_2(false)), e0.f_2.a(cornerRadius)),
-                AppColors.warningYellow);
+                Palette.warningYellow);
         float top;
         float bottom = top = 8;
         w0.h_2 columnModifier = f9.a_2.r0(backgroundModifier, 0.0F, top, 0.0F, bottom, 5);

@@ -51,10 +51,14 @@ public class Launcher {
             if (label.isEmpty()) {
                 continue;
             }
-            final View view = find(activity.getWindow().getDecorView(), label);
+            View view = find(activity.getWindow().getDecorView(), label);
             if (view == null) {
                 OUT.println("== no visible view shows \"" + label + "\"; stopping");
                 break;
+            }
+            // A text inside a clickable box (a card, a bordered button) is clicked through that box.
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
             }
             view.performClick();
             run(seconds);

@@ -45,7 +45,7 @@ public class SplashTest {
 
             Files.copy(Path.of("stubs/localserver/locations.json"), data);
             click(activity, "Retry");
-            assertTrue(waitFor(activity, PendingDestination.label("on_boarding_screen")));
+            assertTrue(waitFor(activity, "Protection"));
             assertFalse(texts(activity).contains(TITLE));
             // popUpTo took the splash off the back stack: back leaves the app
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -73,7 +73,7 @@ public class SplashTest {
         final Activity activity = launch();
         assertTrue(waitFor(activity, "Retry"));
         assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("Could not load the locations")));
-        assertFalse(texts(activity).contains(PendingDestination.label("on_boarding_screen")));
+        assertFalse(texts(activity).contains("Protection"));
     }
 
     private static Activity launch() throws Exception {

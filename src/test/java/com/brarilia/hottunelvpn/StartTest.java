@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.work.impl.WorkManagerImpl;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -34,7 +33,8 @@ public class StartTest {
     public void theLauncherActivityIsInjectedBindsTheVpnEngineAndRunsInitCallback() throws Exception {
         final App app = (App) RuntimeEnvironment.getApplication();
         assertNotNull("App injected its worker factory", app.workerFactory);
-        assertSame(app.workerFactory, WorkManagerImpl.getInstance(app).getConfiguration().getWorkerFactory());
+        // The configuration WorkManager initialises itself with on demand (an earlier test's app may have done so in this JVM)
+        assertSame(app.workerFactory, app.getWorkManagerConfiguration().getWorkerFactory());
         final AppHost host = new AppHost(app).withServices();
 
         final MainActivity activity = (MainActivity) host.launch(null).get();

@@ -1,5 +1,6 @@
 /* Stand-in: obfuscated R8-merged holder of unrelated static helpers: j = the app's analytics event logger, A = a serializer
- * lookup, F starts a GMS ads request builder, f = Compose Color(long), i = Compose Velocity(x, y) packed in a long. */
+ * lookup, F starts a GMS ads request builder, f = Compose Color(long), i = Compose Velocity(x, y) packed in a long,
+ * n = the app's findActivity() of a Context. */
 package com.google.android.gms.internal.ads
 
 import analytics.events.AdEventNames
@@ -63,6 +64,16 @@ object lz {
 
     @JvmStatic
     fun f(color: Long): Long = androidx.compose.ui.graphics.Color(color)
+
+    @JvmStatic
+    fun n(context: Context): android.app.Activity? {
+        var c: Context? = context
+        while (c is android.content.ContextWrapper) {
+            if (c is android.app.Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
 
     @JvmStatic
     fun i(x: Float, y: Float): Long =

@@ -13,10 +13,10 @@ import app.ads2.BillingRepository
 import app.ads2.PreferencesStore
 
 class OnBoardingScreenViewModel(
-    private val billingRepository: BillingRepository,
+    @JvmField val billingRepository: BillingRepository,
     private val storageRepository: PreferencesStore,
 ) : ViewModel() {
-    val uiState = MutableStateFlow(OnBoardingScreenState())
+    @JvmField val uiState = MutableStateFlow(OnBoardingScreenState())
 
     init {
         // Onboarding counts as shown once the view model exists, before products load or any page
