@@ -26,7 +26,7 @@ public final class PurchaseLambda extends Lambda implements wg.l_2 {
       // value must be a SkuDetails or the cast throws.
       SkuDetails skuDetails = (SkuDetails) value;
       final Activity activity = lz.n(this.context);
-      // If no Activity is obtained from context, this throws NullPointerException. purchase is
+      // If no Activity is obtained from context, this throws NullPointerException. launchBillingFlow is
       // therefore never called with a null activity.
       Intrinsics.checkNotNull(activity);
       this.viewModel.billingRepository.launchBillingFlow(activity, skuDetails);
