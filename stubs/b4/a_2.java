@@ -36,6 +36,7 @@ public final class a_2 {
     public static <T extends androidx.lifecycle.ViewModel> T w(final Class<?> modelClass, final androidx.lifecycle.ViewModelStoreOwner owner,
                                                                final androidx.lifecycle.ViewModelProvider.Factory factory,
                                                                final androidx.compose.runtime.Composer composer) {
-        return (T) new androidx.lifecycle.ViewModelProvider(owner, factory).get((Class<? extends androidx.lifecycle.ViewModel>) modelClass);
+        return (T) (factory != null ? new androidx.lifecycle.ViewModelProvider(owner, factory) : new androidx.lifecycle.ViewModelProvider(owner))
+                .get((Class<? extends androidx.lifecycle.ViewModel>) modelClass);
     }
 }

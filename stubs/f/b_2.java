@@ -1,5 +1,5 @@
 /* Stand-in: obfuscated class that R8 merged: J = LayoutKt.materializerOf(modifier) (gives the open node its modifier); b = BorderStroke(width, color);
- * s = createHiltViewModelFactory(owner): the Hilt factory the owner has (a nav entry's is its activity's). */
+ * s = hilt's createHiltViewModelFactory(owner): the owner's default factory when it is Hilt's, else null. */
 package f;
 
 public final class b_2 {
@@ -15,7 +15,9 @@ public final class b_2 {
     }
 
     public static dg.d_2 s(final androidx.lifecycle.ViewModelStoreOwner owner, final androidx.compose.runtime.Composer composer) {
-        return (dg.d_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        final Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return factory instanceof dg.d_2 ? (dg.d_2) factory : null;
     }
 
     /** (updater, composer, changed): sets the modifier on the node the composer has open. */

@@ -12,11 +12,9 @@ public final class g_2 {
     }
 
     /** launch(scope, context, start, block) on the real coroutines; mask bit 0 defaults the context, bit 1 the start. */
-    @SuppressWarnings("unchecked")
-    public static Job b(final CoroutineScope scope, final Object context, final int start, final Object block, final int mask) {
-        return BuildersKt.launch(scope,
-                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start],
-                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block);
+    public static Job b(final CoroutineScope scope, final CoroutineContext context, final int start,
+                        final Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, final int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 }

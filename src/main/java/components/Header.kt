@@ -10,6 +10,8 @@ import app.destinations.ConnectionCompletedDestination
 import app.destinations.DisconnectionCompletedDestination
 import app.destinations.LocationsDialogDestination
 import app.destinations.MainScreenDestination
+import app.destinations.OnBoardingScreenDestination
+import app.destinations.OnBoardingSingleItemDestination
 import app.destinations.SplashScreenDestination
 import com.ramcosta.composedestinations.DestinationsNavHost
 import destinations.UrlDestination
@@ -34,6 +36,8 @@ object NavGraphs {
             ConnectionCompletedDestination.INSTANCE,
             DisconnectionCompletedDestination.INSTANCE,
             LocationsDialogDestination.instance,
+            OnBoardingScreenDestination.instance,
+            OnBoardingSingleItemDestination.instance,
         ),
     )
 }

@@ -31,7 +31,7 @@ public class PremiumScreenTest {
         try {
             final ScreenHost host = ScreenHost.open("settings_screen");
             // what the store answered the billing setup (the same ids BillingRepository asks for)
-            host.activity.billingRepository.getBillingStateFlow$hottunnelvpn().setValue(new BillingState(List.of(
+            host.activity.billingRepository.billingStateFlow.setValue(new BillingState(List.of(
                     new SkuDetails("com.brarilia.hottunnelvpn.month", "$4.99", "P1M"),
                     new SkuDetails("com.brarilia.hottunnelvpn.year", "$29.99", "P1Y")), false));
             final List<Pair<String, Bundle>> events = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events;

@@ -35,7 +35,6 @@ final class ScreenHost {
     }
 
     static ScreenHost open(final String startRoute) throws Exception {
-        PendingDestination.addMissing("on_boarding_screen", "main_screen");
         final MainActivity activity = (MainActivity) new AppHost(RuntimeEnvironment.getApplication()).withServices().launch(null).get();
         waitUntil(() -> activity.billingRepository.getBillingState().getValue().skuDetails != null);
         final NavGraphRenderer engine = new NavGraphRenderer();

@@ -68,7 +68,7 @@ public class SettingsScreenTest {
 
     @Test
     public void aPremiumUserIsNotOfferedPremium() {
-        host.activity.billingRepository.getBillingStateFlow$hottunnelvpn().setValue(new BillingState(null, true));
+        host.activity.billingRepository.billingStateFlow.setValue(new BillingState(null, true));
         // the screen reads the status as it renders: settings opened again
         host.navController.navigate("settings_screen");
         ScreenHost.idle();
