@@ -86,7 +86,7 @@ public class Launcher {
     private static void print(final String title, final Activity activity) {
         OUT.println("== " + title);
         final int before = lines;
-        print(activity.getWindow().getDecorView(), 1);
+        print(activity.getWindow().getDecorView(), 1, false);
         if (lines == before) {
             OUT.println("  (nothing visible shows a text or a description)");
         }
@@ -94,21 +94,23 @@ public class Launcher {
 
     private static int lines;
 
-    private static void print(final View view, final int depth) {
+    /** Prints the labelled views; a label is marked [click] when it, or the unlabelled box it sits in, is clickable. */
+    private static void print(final View view, final int depth, final boolean inClickable) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         final String label = label(view);
+        final boolean clickable = inClickable || view.isClickable();
         int childDepth = depth;
         if (label != null) {
-            OUT.println("  ".repeat(depth) + (view.isClickable() ? "[click] " : "") + label);
+            OUT.println("  ".repeat(depth) + (clickable ? "[click] " : "") + label);
             lines++;
             childDepth++;
         }
         if (view instanceof ViewGroup) {
             final ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), childDepth);
+                print(group.getChildAt(i), childDepth, label == null && clickable);
             }
         }
     }
