@@ -4,18 +4,27 @@ package common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class CertificateQuery implements Parcelable {
-    public static final Parcelable.Creator<CertificateQuery> CREATOR = new Parcelable.Creator<CertificateQuery>() {
-        @Override
-        public CertificateQuery createFromParcel(Parcel in) {
-            return new CertificateQuery(in.readString(), in.readInt() != 0);
-        }
+import java.util.function.BiFunction;
+import java.util.function.IntFunction;
 
-        @Override
-        public CertificateQuery[] newArray(int size) {
-            return new CertificateQuery[size];
-        }
-    };
+public class CertificateQuery implements Parcelable {
+    public static final Parcelable.Creator<CertificateQuery> CREATOR = creator(CertificateQuery::new, CertificateQuery[]::new);
+
+    /** A creator of this parcel form (calling package, test keys allowed), for the query and the request alike. */
+    static <T extends CertificateQuery> Parcelable.Creator<T> creator(final BiFunction<String, Boolean, T> create,
+                                                                      final IntFunction<T[]> array) {
+        return new Parcelable.Creator<T>() {
+            @Override
+            public T createFromParcel(Parcel in) {
+                return create.apply(in.readString(), in.readInt() != 0);
+            }
+
+            @Override
+            public T[] newArray(int size) {
+                return array.apply(size);
+            }
+        };
+    }
 
     public final String packageName;
     public final boolean allowTestKeys;

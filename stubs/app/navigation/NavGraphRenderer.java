@@ -40,22 +40,38 @@ public final class NavGraphRenderer {
     public static final int TYPE_DEFAULT = 1;
 
     /** What the graph's destinations carry: the lambda that shows one of their entries. */
-    public interface Shown {
-        q_2<h_2, l0.h_2, Integer, ?> content();
+    public abstract static class Shown extends androidx.navigation.NavDestination {
+        q_2<h_2, l0.h_2, Integer, ?> content;
+
+        Shown(final Navigator<? extends Shown> navigator) {
+            super(navigator);
+        }
+
+        public q_2<h_2, l0.h_2, Integer, ?> content() {
+            return content;
+        }
+    }
+
+    /** Both navigators: an entry navigated to joins the back stack, a pop leaves it. */
+    abstract static class EntryNavigator<D extends Shown> extends Navigator<D> {
+        @Override
+        public void navigate(final List<NavBackStackEntry> entries, final NavOptions navOptions, final Navigator.Extras extras) {
+            for (final NavBackStackEntry entry : entries) {
+                getState().push(entry);
+            }
+        }
+
+        @Override
+        public void popBackStack(final NavBackStackEntry popUpTo, final boolean savedState) {
+            getState().pop(popUpTo, savedState);
+        }
     }
 
     @Navigator.Name("composable")
-    public static final class ScreenNavigator extends Navigator<ScreenNavigator.Screen> {
-        public static final class Screen extends androidx.navigation.NavDestination implements Shown {
-            q_2<h_2, l0.h_2, Integer, ?> content;
-
+    public static final class ScreenNavigator extends EntryNavigator<ScreenNavigator.Screen> {
+        public static final class Screen extends Shown {
             Screen(final ScreenNavigator navigator) {
                 super(navigator);
-            }
-
-            @Override
-            public q_2<h_2, l0.h_2, Integer, ?> content() {
-                return content;
             }
         }
 
@@ -63,51 +79,20 @@ public final class NavGraphRenderer {
         public Screen createDestination() {
             return new Screen(this);
         }
-
-        @Override
-        public void navigate(final List<NavBackStackEntry> entries, final NavOptions navOptions, final Navigator.Extras extras) {
-            for (final NavBackStackEntry entry : entries) {
-                getState().push(entry);
-            }
-        }
-
-        @Override
-        public void popBackStack(final NavBackStackEntry popUpTo, final boolean savedState) {
-            getState().pop(popUpTo, savedState);
-        }
     }
 
     /** Its destinations are floating windows: the screen below stays visible. */
     @Navigator.Name("dialog")
-    public static final class DialogNavigator extends Navigator<DialogNavigator.Dialog> {
-        public static final class Dialog extends androidx.navigation.NavDestination implements Shown, FloatingWindow {
-            q_2<h_2, l0.h_2, Integer, ?> content;
-
+    public static final class DialogNavigator extends EntryNavigator<DialogNavigator.Dialog> {
+        public static final class Dialog extends Shown implements FloatingWindow {
             Dialog(final DialogNavigator navigator) {
                 super(navigator);
-            }
-
-            @Override
-            public q_2<h_2, l0.h_2, Integer, ?> content() {
-                return content;
             }
         }
 
         @Override
         public Dialog createDestination() {
             return new Dialog(this);
-        }
-
-        @Override
-        public void navigate(final List<NavBackStackEntry> entries, final NavOptions navOptions, final Navigator.Extras extras) {
-            for (final NavBackStackEntry entry : entries) {
-                getState().push(entry);
-            }
-        }
-
-        @Override
-        public void popBackStack(final NavBackStackEntry popUpTo, final boolean savedState) {
-            getState().pop(popUpTo, savedState);
         }
     }
 
@@ -174,15 +159,13 @@ public final class NavGraphRenderer {
         for (final Object each : a2.a_2.q(navGraph)) {
             final spec.NavDestination<Object> destination = (spec.NavDestination<Object>) each;
             final Destination<?> manualCall = manualCalls.getRoute(destination.getName());
-            final androidx.navigation.NavDestination node;
+            final Shown node;
             if (destination.getStyle() instanceof spec.DestinationStyle.Dialog) {
-                final DialogNavigator.Dialog dialog = navController.getNavigatorProvider().getNavigator(DialogNavigator.class).createDestination();
-                dialog.content = new NavBackStackEntryHost(this, destination, navController, dependenciesContainerBuilder, manualCall);
-                node = dialog;
+                node = navController.getNavigatorProvider().getNavigator(DialogNavigator.class).createDestination();
+                node.content = new NavBackStackEntryHost(this, destination, navController, dependenciesContainerBuilder, manualCall);
             } else {
-                final ScreenNavigator.Screen screen = navController.getNavigatorProvider().getNavigator(ScreenNavigator.class).createDestination();
-                screen.content = new NavBackStackEntryContent(this, destination, navController, dependenciesContainerBuilder, manualCall);
-                node = screen;
+                node = navController.getNavigatorProvider().getNavigator(ScreenNavigator.class).createDestination();
+                node.content = new NavBackStackEntryContent(this, destination, navController, dependenciesContainerBuilder, manualCall);
             }
             node.setRoute(destination.getRoute());
             for (final Object argument : destination.getArguments()) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
@@ -47,12 +46,11 @@ public class JavaComposablesTest {
         };
         view.setContent(b2.d0_2.m(1, root, false));
 
-        assertNotNull(ViewTree.text(view, "answer: null"));
-        final View close = ViewTree.clickable(ViewTree.described(view, "Close Button"));
-        close.performClick();
+        assertNotNull(ViewTree.find(view, "answer: null"));
+        ViewTree.click(view, "Close Button");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Boolean.TRUE, answer.getValue());
-        assertNotNull(ViewTree.text(view, "answer: true"));
+        assertNotNull(ViewTree.find(view, "answer: true"));
     }
 }

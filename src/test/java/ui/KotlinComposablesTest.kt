@@ -42,10 +42,10 @@ class KotlinComposablesTest {
         var clicks = 0
         view.setContent { Counter { clicks++ } }
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(ViewTree.text(view, "count 0, started true"))
+        assertNotNull(ViewTree.find(view, "count 0, started true"))
 
         repeat(2) {
-            ViewTree.text(view, "add")!!.performClick()
+            ViewTree.click(view, "add")
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(2, clicks)

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
@@ -30,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import nav.BackStackEntry;
+import ui.ViewTree;
 
 /** The single-page destination shows the page its host's dependencies give, with the route's default (not the last page). */
 @RunWith(RobolectricTestRunner.class)
@@ -64,28 +62,9 @@ public class OnBoardingSingleItemTest {
         }, false));
         shadowOf(Looper.getMainLooper()).idle();
 
-        final List<TextView> texts = new ArrayList<>();
-        collect(view, texts);
-        assertTrue(texts.stream().map(t -> t.getText().toString()).toList()
-                .containsAll(List.of("Servers", "Fast servers", "Start Monthly Trial", "Total price $7.99", "Next")));
-        for (final String label : List.of("Start Monthly Trial", "Next")) {
-            View clicked = texts.stream().filter(t -> label.contentEquals(t.getText())).findFirst().get();
-            while (!clicked.isClickable()) {
-                clicked = (View) clicked.getParent();
-            }
-            clicked.performClick();
-        }
+        assertTrue(ViewTree.texts(view).containsAll(List.of("Servers", "Fast servers", "Start Monthly Trial", "Total price $7.99", "Next")));
+        ViewTree.click(view, "Start Monthly Trial");
+        ViewTree.click(view, "Next");
         assertEquals(List.of(sku, "next"), calls);
-    }
-
-    private static void collect(final View view, final List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -30,6 +30,7 @@ import helpers.DestinationsHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import nav.BackStackEntry;
+import ui.ViewTree;
 
 /** A dialog destination sends a result back to the screen below it, or a cancel when it is left without one. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,10 +111,10 @@ public class ResultsTest {
 
         screenNavigator.navigate("picker", true, options -> Unit.INSTANCE);
         idle();
-        assertEquals(List.of("screen", "picker"), texts(view));
+        assertEquals(List.of("screen", "picker"), ViewTree.texts(view));
         resultNavigator.a("chosen");
         idle();
-        assertEquals(List.of("screen"), texts(view));
+        assertEquals(List.of("screen"), ViewTree.texts(view));
         assertEquals(List.of(new NavResult.Value<>("chosen")), results);
 
         screenNavigator.navigate("picker", true, options -> Unit.INSTANCE);
@@ -126,18 +127,5 @@ public class ResultsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String> texts(final android.view.View view) {
-        final List<String> out = new ArrayList<>();
-        if (view instanceof android.widget.TextView) {
-            out.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

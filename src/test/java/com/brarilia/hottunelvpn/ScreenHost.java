@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
@@ -14,16 +12,18 @@ import com.ramcosta.composedestinations.DestinationsNavHostKt;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.navigation.NavGraphRenderer;
 import components.NavGraphs;
+import ui.ViewTree;
 
 /**
- * The started app (splash, billing set up) with the app's root graph hosted again from a chosen route, the way the
- * activity hosts it, so that a screen's own buttons lead on through the graph and a test can navigate too.
+ * The started app as a person sees it: its texts, the views it shows, clicks. {@link #open} hosts the app's root graph
+ * again from a chosen route (after the start and the billing set up), the way the activity hosts it, so that a screen's
+ * own buttons lead on through the graph and a test can navigate too.
  */
 final class ScreenHost {
     final MainActivity activity;
@@ -34,8 +34,18 @@ final class ScreenHost {
         this.navController = navController;
     }
 
+    /** The launcher activity started by host, with the given intent action if there is one. */
+    static ScreenHost launch(final AppHost host, final String action) throws Exception {
+        return new ScreenHost((MainActivity) host.launch(action).get(), null);
+    }
+
+    /** The app started with its services, with the given intent action if there is one. */
+    static ScreenHost launch(final String action) throws Exception {
+        return launch(new AppHost(RuntimeEnvironment.getApplication()).withServices(), action);
+    }
+
     static ScreenHost open(final String startRoute) throws Exception {
-        final MainActivity activity = (MainActivity) new AppHost(RuntimeEnvironment.getApplication()).withServices().launch(null).get();
+        final MainActivity activity = launch(null).activity;
         waitUntil(() -> activity.billingRepository.getBillingState().getValue().skuDetails != null);
         final NavGraphRenderer engine = new NavGraphRenderer();
         final z3.y_2 navController = engine.createNavController(activity);
@@ -52,8 +62,13 @@ final class ScreenHost {
 
     /** Runs the main looper until the condition holds (work on the network's threads included), for at most 10 s. */
     static boolean waitUntil(final BooleanSupplier condition) throws InterruptedException {
+        return waitUntil(0, condition);
+    }
+
+    /** The same, moving the main looper's clock on by step ms each time. */
+    static boolean waitUntil(final long step, final BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            idle();
+            run(step);
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -62,57 +77,35 @@ final class ScreenHost {
         return false;
     }
 
+    /** Waits (as waitUntil) until a view shows the text. */
+    boolean waitFor(final String text) throws InterruptedException {
+        return waitUntil(() -> texts().contains(text));
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    View root() {
+    /** Runs the main looper, moving its clock on by millis. */
+    static void run(final long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private View root() {
         return activity.findViewById(android.R.id.content);
     }
 
     List<String> texts() {
-        final List<String> out = new ArrayList<>();
-        for (final View v : views(root(), new ArrayList<>())) {
-            if (v instanceof TextView) {
-                out.add(((TextView) v).getText().toString());
-            }
-        }
-        return out;
+        return ViewTree.texts(root());
     }
 
     <T extends View> T find(final Class<T> type) {
-        for (final View v : views(root(), new ArrayList<>())) {
-            if (type.isInstance(v)) {
-                return type.cast(v);
-            }
-        }
-        return null;
+        return ViewTree.first(root(), type);
     }
 
-    /** Clicks the nearest clickable view holding this text or content description. */
-    void click(final String label) {
-        for (final View v : views(root(), new ArrayList<>())) {
-            final CharSequence shown = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
-            if (shown != null && label.contentEquals(shown)) {
-                View target = v;
-                while (!target.isClickable()) {
-                    target = (View) target.getParent();
-                }
-                target.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no view shows " + label + " in " + texts());
-    }
-
-    private static List<View> views(final View view, final List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
+    /** Clicks the clickable holder of the topmost view showing this text, description or (an Integer) picture, then idles. */
+    void click(final Object label) {
+        ViewTree.click(root(), label);
+        idle();
     }
 }

@@ -1,51 +1,21 @@
-/* Stand-in: Google Mobile Ads' InterstitialAd: a load delivers a stand-in ad on the main looper; show() reports
- * shown, impression and then dismissed to its callback on the main looper. */
+/* Stand-in: Google Mobile Ads' InterstitialAd: a load delivers a stand-in ad on the main looper; show() (FullScreenAd)
+ * reports shown, impression and then dismissed to its callback on the main looper. */
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.FullScreenAd;
 
-public final class InterstitialAd {
-    private final ResponseInfo responseInfo;
-    private FullScreenContentCallback fullScreenContentCallback;
-
+public final class InterstitialAd extends FullScreenAd {
     private InterstitialAd(final String adUnitId) {
-        this.responseInfo = new ResponseInfo(adUnitId);
+        super("interstitial", adUnitId);
     }
 
     public static void load(final Context context, final String adUnitId, final AdRequest request,
                             final InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd(adUnitId)));
-    }
-
-    public ResponseInfo getResponseInfo() {
-        return responseInfo;
-    }
-
-    public void setFullScreenContentCallback(final FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
-    public void show(final Activity activity) {
-        final FullScreenContentCallback callback = fullScreenContentCallback;
-        if (callback != null) {
-            final Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(() -> {
-                Log.i("Ads", "interstitial ad shown: " + responseInfo);
-                callback.onAdShowedFullScreenContent();
-                callback.onAdImpression();
-            });
-            handler.post(() -> {
-                Log.i("Ads", "interstitial ad dismissed: " + responseInfo);
-                callback.onAdDismissedFullScreenContent();
-            });
-        }
     }
 }

@@ -1,28 +1,18 @@
-/* Stand-in: obfuscated GMS ads base Binder stub; onTransact checks the descriptor and hands the call to t4. */
+/* Stand-in: obfuscated GMS ads base Binder stub (binder.BaseStub); onTransact checks the descriptor and hands the call to t4. */
 package com.google.android.gms.internal.ads;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class sd_2 extends Binder implements IInterface {
+import binder.BaseStub;
+
+public abstract class sd_2 extends BaseStub {
     public sd_2(String descriptor) {
-        attachInterface(this, descriptor);
+        super(descriptor);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > IBinder.LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(getInterfaceDescriptor());
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         return t4(code, data, reply);
     }
 
