@@ -10,10 +10,6 @@ public final class i2_2 {
         this.confirmStateChange = confirmStateChange;
     }
 
-    public j2_2 getCurrentValue() {
-        return currentValue;
-    }
-
     /** Moves to [target] when confirmStateChange allows it. */
     public boolean snapTo(final j2_2 target) {
         if (confirmStateChange != null && !confirmStateChange.invoke(target)) {

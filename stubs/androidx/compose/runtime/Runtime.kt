@@ -146,11 +146,8 @@ internal class StateImpl<T>(private var current: T) : l0.j1_2<T> {
     override fun component2(): (T) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$current)"
 }
-fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) { this.value = value }
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value: T get() = calculation() }
 
 @Composable fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
@@ -180,7 +177,6 @@ class LaunchedEffectImpl(private val scope: CoroutineScope, private val task: su
     val scope = currentComposer.coroutineScope()
     remember(*keys) { LaunchedEffectImpl(scope, block) }
 }
-@Composable fun SideEffect(effect: () -> Unit) { effect() }
 class DisposableEffectScope
 interface DisposableEffectResult { fun dispose() }
 inline fun DisposableEffectScope.onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
@@ -193,10 +189,6 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 }
 @Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1) { DisposableEffectImpl(effect) }
-}
-@Composable fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
-    val composer = currentComposer
-    return remember { l0.l0_2(l0.u0_2.g(composer)) }.D
 }
 @Composable fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 

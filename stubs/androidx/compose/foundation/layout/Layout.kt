@@ -96,4 +96,3 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): w0.h_2 = with(ModifierElement.F
 fun Modifier.fillMaxHeight(fraction: Float = 1f): w0.h_2 = with(ModifierElement.Fill(Float.NaN, fraction))
 fun Modifier.fillMaxSize(fraction: Float = 1f): w0.h_2 = with(ModifierElement.Fill(fraction, fraction))
 fun Modifier.offset(x: Dp = 0f, y: Dp = 0f): w0.h_2 = with(ModifierElement.Drawn("offset"))
-fun Modifier.wrapContentSize(): w0.h_2 = with(ModifierElement.Drawn("wrapContentSize"))

@@ -16,11 +16,8 @@ val Long.Companion.Unspecified: Long get() = 16L
 val Long.Companion.Black: Color get() = Color(0xFF000000)
 val Long.Companion.White: Color get() = Color(0xFFFFFFFF)
 val Long.Companion.Gray: Color get() = Color(0xFF888888)
-val Long.Companion.LightGray: Color get() = Color(0xFFCCCCCC)
-val Long.Companion.Red: Color get() = Color(0xFFFF0000)
 val Long.Companion.Transparent: Color get() = Color(0x00000000)
 
-fun Color.isSpecified(): Boolean = this != 16L
 /** The Android ARGB int of a packed colour. */
 fun Color.toArgb(): Int = (this ushr 32).toInt()
 fun Color.copy(alpha: Float): Color = Color(((alpha.coerceIn(0f, 1f) * 255 + 0.5f).toLong() shl 24) or ((this ushr 32) and 0xFFFFFFL))
@@ -32,7 +29,6 @@ object RectangleShape : b1.x0_2
 open class Brush(val colors: List<Color>) {
     companion object {
         fun verticalGradient(colors: List<Color>): Brush = Brush(colors)
-        fun horizontalGradient(colors: List<Color>): Brush = Brush(colors)
     }
 }
 open class SolidColor(val value: Color) : Brush(listOf(value))

@@ -45,8 +45,6 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         c.setContent { composer, changed -> (content as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
     }
 
-    val hasComposition: Boolean get() = composer != null
-
     fun disposeComposition() { composer?.dispose(); composer = null }
 
     override fun onDetachedFromWindow() {

@@ -4,11 +4,9 @@ package org.strongswan.android.data;
 import java.util.EnumSet;
 
 public enum VpnType {
-    IKEV2_EAP(VpnTypeFeature.USER_PASS),
-    IKEV2_CERT(VpnTypeFeature.CERTIFICATE);
+    IKEV2_EAP(VpnTypeFeature.USER_PASS);
 
     public enum VpnTypeFeature {
-        CERTIFICATE,
         USER_PASS
     }
 

@@ -25,10 +25,6 @@ public final class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     public AdListener getAdListener() {
         return adListener;
     }
