@@ -1,4 +1,4 @@
-/* Stand-in: strongSwan's VpnProfile (the members the app reads, and their setters). */
+/* Stand-in: strongSwan's VpnProfile (the members the app reads and sets; no credentials are set). */
 package org.strongswan.android.data;
 
 import java.util.UUID;
@@ -31,16 +31,8 @@ public final class VpnProfile {
         return username;
     }
 
-    public void setUsername(final String username) {
-        this.username = username;
-    }
-
     public String getPassword() {
         return password;
-    }
-
-    public void setPassword(final String password) {
-        this.password = password;
     }
 
     public void setGateway(final String gateway) {

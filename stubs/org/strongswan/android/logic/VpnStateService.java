@@ -59,7 +59,6 @@ public class VpnStateService extends Service {
     private final List<VpnTimerListener> timerListeners = new CopyOnWriteArrayList<>();
     private State state = State.DISABLED;
     private ErrorState errorState = ErrorState.NO_ERROR;
-    private VpnProfile profile;
     private int sessionSeconds;
     private int connectedSeconds;
     private boolean userPremium;
@@ -139,7 +138,6 @@ public class VpnStateService extends Service {
             setState(State.DISABLED);
             return;
         }
-        profile = found;
         errorState = ErrorState.NO_ERROR;
         setState(State.CONNECTING);
         handler.postDelayed(() -> {
@@ -156,10 +154,7 @@ public class VpnStateService extends Service {
         }
         handler.removeCallbacksAndMessages(null);
         setState(State.DISCONNECTING);
-        handler.postDelayed(() -> {
-            profile = null;
-            setState(State.DISABLED);
-        }, STEP_MS);
+        handler.postDelayed(() -> setState(State.DISABLED), STEP_MS);
     }
 
     private void setState(final State newState) {
