@@ -1,4 +1,5 @@
-/* Stand-in: Coil's coil.compose.AsyncImage: an ImageView carrying its content description; the model (a URL) is its tag, not loaded. */
+/* Stand-in: Coil's coil.compose.AsyncImage: an ImageView carrying its content description and a plain placeholder;
+ * the model (a URL) is its tag, not loaded. */
 package coil.compose
 
 import androidx.compose.runtime.Composable

@@ -91,6 +91,11 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
             "image" -> ImageView(context).apply {
                 if (node.imageRes != 0) runCatching { setImageResource(node.imageRes) }
+                // a picture from a URL (AsyncImage) is not fetched: a plain grey placeholder shows, the URL as its tag
+                else if (node.text != null) {
+                    tag = node.text
+                    setImageDrawable(android.graphics.drawable.GradientDrawable().apply { setColor(0xFF9E9E9E.toInt()); setSize(px(24f), px(16f)) })
+                }
                 if (node.color != 16L) imageTintList = ColorStateList.valueOf(node.color.toArgb())
                 contentDescription = node.description
             }

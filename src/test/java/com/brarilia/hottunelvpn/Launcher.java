@@ -133,7 +133,11 @@ public class Launcher {
             return null;
         }
         final int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-        return id == 0 || id == -1 ? null : view.getResources().getResourceEntryName(id);
+        if (id == 0 || id == -1) {
+            // a picture the app asked for by URL shows a placeholder: its URL says what it stands for
+            return view.getTag() instanceof String ? (String) view.getTag() : null;
+        }
+        return view.getResources().getResourceEntryName(id);
     }
 
     /** The clickable view (itself, or the one holding it) of the first view showing the label that a tap reaches. */

@@ -33,7 +33,8 @@ public class OnBoardingTest {
         server = LocalApiServer.start().install();
         host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
         screen = ScreenHost.launch(host, null);
-        assertTrue(screen.waitFor("Next"));
+        // the clock moves on while waiting: the splash goes on once its delayed work is done
+        assertTrue(ScreenHost.waitUntil(200, () -> screen.texts().contains("Next")));
     }
 
     @After
