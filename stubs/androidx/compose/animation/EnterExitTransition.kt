@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.animation's enter and exit transitions (fadeIn, fadeOut, None) and AnimatedContentTransitionScope:
+/* Stand-in: androidx.compose.animation's enter and exit transitions (fadeIn, fadeOut, None):
  * a transition is what it would animate (the fade's alpha and spec); nothing is animated. */
 package androidx.compose.animation
 
@@ -25,9 +25,3 @@ fun fadeIn(animationSpec: AnimationSpec<Float> = tween(), initialAlpha: Float = 
 
 fun fadeOut(animationSpec: AnimationSpec<Float> = tween(), targetAlpha: Float = 0f): ExitTransition =
     ExitTransition(Fade(targetAlpha, animationSpec))
-
-/** The scope a destination's transitions are built in: its initial and target states. */
-interface AnimatedContentTransitionScope<S> : u.k_2 {
-    val initialState: S
-    val targetState: S
-}

@@ -32,14 +32,10 @@ interface Alignment {
     interface Vertical
     companion object {
         val TopStart: Alignment = w0.b_2.Bias(-1f, -1f)
-        val TopCenter: Alignment = w0.b_2.Bias(0f, -1f)
-        val TopEnd: Alignment = w0.b_2.Bias(1f, -1f)
         val CenterStart: Alignment = w0.b_2.Bias(-1f, 0f)
         val Center: Alignment = w0.b_2.Bias(0f, 0f)
         val CenterEnd: Alignment = w0.b_2.Bias(1f, 0f)
-        val BottomStart: Alignment = w0.b_2.Bias(-1f, 1f)
         val BottomCenter: Alignment = w0.b_2.Bias(0f, 1f)
-        val BottomEnd: Alignment = w0.b_2.Bias(1f, 1f)
         val Top: Vertical = w0.b_2.Bias(Float.NaN, -1f)
         val CenterVertically: Vertical = w0.b_2.Bias(Float.NaN, 0f)
         val Bottom: Vertical = w0.b_2.Bias(Float.NaN, 1f)

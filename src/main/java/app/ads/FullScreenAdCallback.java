@@ -7,7 +7,7 @@ import com.brarilia.hottunelvpn.MainActivity;
 
 /**
  * Reports each full-screen event of one open ad, with a distinct code from 1 to 4, the ad and the
- * user's status.
+ * stored referrer data.
  */
 public final class FullScreenAdCallback extends androidx.activity.result.c_2 {
     public final AppOpenAd ad;

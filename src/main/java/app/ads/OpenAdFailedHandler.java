@@ -15,7 +15,7 @@ public final class OpenAdFailedHandler extends xg.m_2 implements wg.l_2 {
     }
     /**
      * Also receives the premium skip with code -1. Reports code 5 with only the message, no ad or
-     * user status.
+     * referrer data.
      */
     @Override
     public final Object invoke(Object obj) {

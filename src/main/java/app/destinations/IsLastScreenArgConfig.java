@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import navtypes.NavTypes;
 
 /**
- * Declares isLastScreen as a Boolean defaulting to false. The default is stored on both builders
- * and flagged present, which makes the argument optional in the route.
+ * Declares isLastScreen as a Boolean defaulting to false; setDefaultValue marks the default as
+ * present, which makes the argument optional in the route.
  */
 public final class IsLastScreenArgConfig extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final IsLastScreenArgConfig INSTANCE = new IsLastScreenArgConfig();

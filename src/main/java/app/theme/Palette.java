@@ -43,8 +43,7 @@ public final class Palette {
     public static final long confirmText;
     public static final long adBackground;
     public static final long flagBackground;
-    // Onboarding's Next button and its page descriptions
-    public static final long accent = lz.f(0xFF03DAC5L); // Color(0xFF03DAC5)
+    // Onboarding's page descriptions
     public static final long textSecondary = lz.f(0xFFC8CDD3L); // Color(0xFFC8CDD3)
 
 

@@ -195,7 +195,7 @@ public final class LocationScreensKt {
                 } else {
                     d0_2$b flagMarker = d0_2.a_5;
                     p1.f_2$a_2$a contentScale = p1.f_2.a_2.a;
-                    // flag is appended to the fixed base unchanged, so it must already be a valid
+                    // flagUrl is appended to the fixed base unchanged, so it must already be a valid
                     // path part. No encoding happens here.
                     e5.n_2.a("https://assets.example/" + locationItem.flagUrl, null, null, null, null, null,
                             contentScale, 0.0F, null, 0, flagComposer, 1572912, 956);
@@ -517,7 +517,7 @@ public final class LocationScreensKt {
     }
 
     /**
-     * One server row: name, a fixed-strength indicator, then either a lock or a selection mark,
+     * One server row: city, a fixed-strength indicator, then either a lock or a selection mark,
      * followed by a divider at alpha 0.3, fainter than the full-alpha divider under a location
      * header.
      */

@@ -10,7 +10,6 @@ import androidx.compose.runtime.rememberUpdatedState
 interface Easing
 val LinearOutSlowInEasing: Easing = object : Easing {}
 val FastOutSlowInEasing: Easing = object : Easing {}
-val LinearEasing: Easing = object : Easing {}
 enum class RepeatMode { Restart, Reverse }
 open class AnimationSpec<T>(val durationMillis: Int)
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): AnimationSpec<T> = AnimationSpec(durationMillis)

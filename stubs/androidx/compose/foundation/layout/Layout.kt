@@ -24,8 +24,6 @@ object Arrangement {
     val Bottom: Vertical = z.c_2.h_2("bottom")
     val Center: HorizontalOrVertical = z.c_2.h_2("center")
     val SpaceBetween: HorizontalOrVertical = z.c_2.h_2("spaceBetween")
-    val SpaceEvenly: HorizontalOrVertical = z.c_2.h_2("spaceEvenly")
-    val SpaceAround: HorizontalOrVertical = z.c_2.h_2("spaceAround")
     fun spacedBy(space: Dp): HorizontalOrVertical = z.c_2.h_2(space, true, null)
 }
 

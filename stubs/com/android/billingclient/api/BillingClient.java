@@ -1,6 +1,6 @@
 /* Stand-in: Play Billing's BillingClient over a store that answers unpaid: it connects, knows the products of its
- * data file (products.json beside this file), holds no purchase, and ends a purchase flow as cancelled unless a
- * test's own call (buyOnNextFlow) has the user buy in it. Answers arrive on the main looper. */
+ * data file (products.json beside this file), holds only the purchases it sold, and ends a purchase flow as cancelled
+ * unless a test's own call (buyOnNextFlow) has the user buy in it. Answers arrive on the main looper. */
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -17,9 +17,10 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 public final class BillingClient {
     public static final class BillingResponseCode {
@@ -37,19 +38,31 @@ public final class BillingClient {
     /** Set by a test's own call: the user buys in the next purchase flow of any client. */
     private static boolean buyOnNextFlow;
 
+    /** The purchases the store holds for each app (a test runs in its own app, so its purchases stay in it). */
+    private static final Map<Context, List<Purchase>> HELD = new WeakHashMap<>();
+
     private final PurchasesUpdatedListener listener;
+    private final List<Purchase> held;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    private BillingClient(final PurchasesUpdatedListener listener) {
+    private BillingClient(final Context context, final PurchasesUpdatedListener listener) {
         this.listener = listener;
+        synchronized (BillingClient.class) {
+            this.held = HELD.computeIfAbsent(context.getApplicationContext(), app -> new ArrayList<>());
+        }
     }
 
     public static Builder newBuilder(final Context context) {
-        return new Builder();
+        return new Builder(context);
     }
 
     public static final class Builder {
+        private final Context context;
         private PurchasesUpdatedListener listener;
+
+        private Builder(final Context context) {
+            this.context = context;
+        }
 
         public Builder setListener(final PurchasesUpdatedListener listener) {
             this.listener = listener;
@@ -64,7 +77,7 @@ public final class BillingClient {
             if (listener == null) {
                 throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
             }
-            return new BillingClient(listener);
+            return new BillingClient(context, listener);
         }
     }
 
@@ -78,8 +91,11 @@ public final class BillingClient {
     }
 
     public void queryPurchasesAsync(final String skuType, final PurchasesResponseListener responseListener) {
-        main.post(() -> responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK),
-                Collections.emptyList()));
+        final List<Purchase> purchases;
+        synchronized (BillingClient.class) {
+            purchases = new ArrayList<>(held);
+        }
+        main.post(() -> responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), purchases));
     }
 
     public void querySkuDetailsAsync(final SkuDetailsParams params, final SkuDetailsResponseListener responseListener) {
@@ -106,6 +122,9 @@ public final class BillingClient {
             bought = buyOnNextFlow ? new Purchase(List.of(params.skuDetails.getSku()), Purchase.PurchaseState.PURCHASED,
                     UUID.randomUUID().toString(), false) : null;
             buyOnNextFlow = false;
+            if (bought != null) {
+                held.add(bought);
+            }
         }
         Log.i("BillingClient", "purchase flow for " + params.skuDetails.getSku() + " (account " + params.obfuscatedAccountId
                 + "): the user " + (bought == null ? "cancels" : "buys"));

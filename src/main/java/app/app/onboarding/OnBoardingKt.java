@@ -309,7 +309,7 @@ public final class OnBoardingKt {
             }
             composerImpl.S(false);
             w0.h_2 clickableModifier = w.r.d(paddedModifier, (wg.a_2) rememberedValue);
-            long accent = Palette.accent;
+            long accent = Palette.accentBlue;
             w0.h_2 borderedModifier = f.a_2.e(clickableModifier, f.b_2.b(2, accent), e0.f_2.a(16));
             w0.b_2 contentAlignment = w0.a_2.a_3.c;
             composerImpl.e(733328855);
@@ -738,7 +738,7 @@ public final class OnBoardingKt {
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
         String productTitle = onBoardingPageData.trialPromo;
-        // A totalPrice of "4.99" is shown as "Total price 4.99".
+        // A price of "4.99" is shown as "Total price 4.99".
         String totalPrice = "Total price " + onBoardingPageData.price;
         SkuDetails skuDetails = onBoardingPageData.skuDetails;
         l_2.c(skuDetails);

@@ -105,7 +105,7 @@ fun ServerInfo(location: LocationItem, server: Server) {
         Row(verticalAlignment = Alignment.h) {
             Column(Modifier.width(42.dp)) {
                 Surface(modifier = Modifier.size(48.dp), shape = CircleShape, color = Palette.flagBackground) {
-                    // location.flag is appended unchanged, so it must already be a path under the
+                    // location.flagUrl is appended unchanged, so it must already be a path under the
                     // flag host.
                     AsyncImage(model = "https://flags.example/" + location.flagUrl, contentDescription = null)
                 }

@@ -169,10 +169,9 @@ class MainActivity : BaseActivity(), VpnControllerActivity, VpnStateService.VpnS
         }
     }
 
-    override fun isConnecting(): Boolean
-        {
-            return vpnService?.state == VpnStateService.State.CONNECTING
-        }
+    override fun isConnecting(): Boolean {
+        return vpnService?.state == VpnStateService.State.CONNECTING
+    }
 
     override fun disconnect() {
         when (vpnService?.state) {
@@ -183,12 +182,11 @@ class MainActivity : BaseActivity(), VpnControllerActivity, VpnStateService.VpnS
         }
     }
 
-    override fun isConnected(): Boolean
-        {
-            if (vpnService == null) return false
-            return vpnService?.errorState == VpnStateService.ErrorState.NO_ERROR &&
-                    vpnService?.state == VpnStateService.State.CONNECTED
-        }
+    override fun isConnected(): Boolean {
+        if (vpnService == null) return false
+        return vpnService?.errorState == VpnStateService.ErrorState.NO_ERROR &&
+                vpnService?.state == VpnStateService.State.CONNECTED
+    }
 
     override fun observePremium(listener: MainScreenViewModel) {
         viewModelListener = listener

@@ -22,8 +22,7 @@ import java.time.Duration;
  * test run; README says how to start it. Options (system properties):
  * launch.action = the launch intent's action; launch.click = texts or content descriptions to click in order,
  * separated by ';'; launch.seconds = how long the main looper runs after the start and after each click (5);
- * launch.server = off to start without the local VPN API and tracker server; launch.premium = true to start as a
- * premium user (the stored flag); launch.later = true for a later launch (onboarding already shown); launch.referrer = the install referrer the Play Store hands over (e.g. cid%3Dc-1%26zone_id%3D7).
+ * launch.server = off to start without the local VPN API and tracker server; launch.later = true for a later launch (onboarding already shown); launch.referrer = the install referrer the Play Store hands over (e.g. cid%3Dc-1%26zone_id%3D7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -38,9 +37,6 @@ public class Launcher {
         }
         if (Boolean.getBoolean("launch.later")) {
             new app.ads2.PreferencesStore.SharedPreferencesStore(RuntimeEnvironment.getApplication()).markOnboardingShown();
-        }
-        if (Boolean.getBoolean("launch.premium")) {
-            new app.ads2.PreferencesStore.SharedPreferencesStore(RuntimeEnvironment.getApplication()).setPremium(true);
         }
         final AppHost host = new AppHost(RuntimeEnvironment.getApplication()).withServices();
         if (System.getProperty("launch.referrer") != null) {

@@ -78,6 +78,11 @@ public class OnBoardingTest {
         assertTrue(billing().getBillingState().getValue().isPremium);
         assertTrue(new PreferencesStore.SharedPreferencesStore(screen.activity).isPremium());
         assertTrue(engine().isUserPremium());
+
+        // The store holds the purchase: a later start's billing set-up still finds the user premium
+        final ScreenHost later = ScreenHost.launch(host, null);
+        assertTrue(ScreenHost.waitUntil(200, () -> later.texts().contains("Select location")));
+        assertTrue(billing().getBillingState().getValue().isPremium);
     }
 
     private BillingRepository billing() {

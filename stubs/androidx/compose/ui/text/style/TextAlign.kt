@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.ui.text.style (TextAlign with the real values 1 Left .. 6 End, TextDecoration, TextOverflow). */
+/* Stand-in: androidx.compose.ui.text.style (TextAlign with the real values 1 Left .. 6 End, TextDecoration). */
 @file:Suppress("unused")
 
 package androidx.compose.ui.text.style
@@ -6,9 +6,7 @@ package androidx.compose.ui.text.style
 open class TextAlign(val value: Int) {
     companion object {
         val Left = TextAlign(1)
-        val Right = TextAlign(2)
         val Center = TextAlign(3)
-        val Justify = TextAlign(4)
         val Start = TextAlign(5)
         val End = TextAlign(6)
     }
@@ -16,4 +14,3 @@ open class TextAlign(val value: Int) {
     override fun hashCode() = value
 }
 class TextDecoration
-object TextOverflow { const val Clip = 1; const val Ellipsis = 2; const val Visible = 3 }

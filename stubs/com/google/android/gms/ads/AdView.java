@@ -8,17 +8,15 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
-    private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
-    private ResponseInfo responseInfo;
 
     public AdView(final Context context) {
         super(context);
     }
 
+    /** The stand-in serves one banner whatever the unit. */
     public void setAdUnitId(final String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(final AdSize adSize) {
@@ -33,13 +31,8 @@ public final class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    public ResponseInfo getResponseInfo() {
-        return responseInfo;
-    }
-
     public void loadAd(final AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            responseInfo = new ResponseInfo(adUnitId);
             setContentDescription("Ad " + adSize);
             final AdListener listener = adListener;
             if (listener != null) {
