@@ -14,12 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.strongswan.android.logic.VpnStateService;
 
+import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 import app.ads.ApplicationComponentImpl;
 import app.ads2.BillingRepository;
 import app.ads2.PreferencesStore;
 import localserver.LocalApiServer;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** Onboarding on a first launch, through the real start: its pages with the store's products, close, and a purchase. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,14 +86,40 @@ public class OnBoardingTest {
         assertTrue(new PreferencesStore.SharedPreferencesStore(screen.activity).isPremium());
         assertTrue(engine().isUserPremium());
 
-        // The store holds the purchase: a later start's billing set-up still finds the user premium
+        // The store holds the purchase: a later start's billing set-up still finds the user premium.
+        // A real later start is a new process whose locations call goes out to a distant server, so
+        // the call is still out when the splash checks for it, and the splash sets up billing. The
+        // server here is on this machine and may answer first: one held call fills the app's only
+        // request slot, so the locations call waits in the queue until the start is past that check.
+        final OkHttpClient client = component().httpClientProvider.get().client;
+        final int maxRequests = client.dispatcher().getMaxRequests();
+        final Semaphore pastTheCheck = new Semaphore(0);
+        client.dispatcher().setMaxRequests(1);
+        client.newCall(new Request.Builder().url(System.getProperty("vpn.api.url") + "ip").build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(final Call call, final IOException e) {
+                pastTheCheck.acquireUninterruptibly();
+            }
+
+            @Override
+            public void onResponse(final Call call, final Response response) {
+                response.close();
+                pastTheCheck.acquireUninterruptibly();
+            }
+        });
         final ScreenHost later = ScreenHost.launch(host, null);
+        pastTheCheck.release();
+        client.dispatcher().setMaxRequests(maxRequests);
         assertTrue(ScreenHost.waitUntil(200, () -> later.texts().contains("Select location")));
         assertTrue(billing().getBillingState().getValue().isPremium);
     }
 
     private BillingRepository billing() {
-        return ((ApplicationComponentImpl) ((App) RuntimeEnvironment.getApplication()).d()).repositoryProvider.get();
+        return component().repositoryProvider.get();
+    }
+
+    private ApplicationComponentImpl component() {
+        return (ApplicationComponentImpl) ((App) RuntimeEnvironment.getApplication()).d();
     }
 
     private VpnStateService engine() {
