@@ -150,7 +150,8 @@ fun AdBanner(adSize: AdSize, modifier: Modifier = Modifier) {
                     loadAd(AdRequest.Builder().build())
                 }
             },
-            modifier = modifier
+            modifier = modifier,
+            onRelease = { it.destroy() }
         )
     }
 }
@@ -561,9 +562,7 @@ fun MainScreen(
                             val current = model.mutableUiState.value
                             // Without a selection, pick a random server the user is allowed to use
                             val server = if (current.isPremium) {
-                                // If the drawn location has an empty servers list, the result is
-                                // null even when other locations have servers.
-                                current.locations?.shuffled()?.firstOrNull()?.servers?.shuffled()?.firstOrNull()
+                                current.locations?.shuffled()?.firstOrNull { it.servers.isNotEmpty() }?.servers?.shuffled()?.firstOrNull()
                             } else {
                                 current.locations
                                     ?.shuffled()

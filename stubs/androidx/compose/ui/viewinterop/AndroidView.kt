@@ -1,19 +1,28 @@
-/* Stand-in: androidx.compose.ui.viewinterop.AndroidView: the view is made once (remembered) and shown in place. */
+/* Stand-in: androidx.compose.ui.viewinterop.AndroidView: the view is made once (remembered) and shown in place;
+ * onRelease gets it when it leaves the composition. */
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
-@Composable fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+@Composable fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onRelease: (T) -> Unit = {}, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val view = remember { factory(context) }
+    remember(view) { ViewRelease(view, onRelease) }
     update(view)
     (currentComposer as ComposerImpl).emit(UiNode("view").also { it.view = view; it.modifier = modifier })
+}
+
+private class ViewRelease<T : View>(private val view: T, private val onRelease: (T) -> Unit) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = onRelease(view)
+    override fun onAbandoned() {}
 }

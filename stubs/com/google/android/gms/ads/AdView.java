@@ -31,6 +31,11 @@ public final class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    /** Released: a load still on its way reports to no listener. */
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(final AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             setContentDescription("Ad " + adSize);
