@@ -15,6 +15,7 @@ import com.android.billingclient.api.SkuDetailsResponseListener
 import com.caltalia.sdk.Caltalia
 import com.google.android.gms.internal.ads.lz
 import models.Referrer
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CancellableContinuation
@@ -39,7 +40,8 @@ class BillingRepository(
     private val trackerApi: TrackerApi,
 ) {
 
-    val pendingCallbacks = mutableListOf<() -> Unit>()
+    // Added to on the main thread and run from the billing callbacks' threads.
+    val pendingCallbacks: MutableList<() -> Unit> = CopyOnWriteArrayList()
     internal var billingClient: BillingClient? = null
 
     @JvmField internal val billingStateFlow: MutableStateFlow<BillingState> = MutableStateFlow(BillingState())
@@ -67,8 +69,8 @@ class BillingRepository(
      */
     suspend fun querySkuSuspended(): Result<List<SkuDetails>> = suspendCancellableCoroutine { continuation ->
         if (billingStateFlow.value.skuDetails != null) {
-            // The cache is filled only when setup updates the state flow. This function never
-            // stores its own result.
+            // The cache is filled only when a setup's query succeeds. This function never stores
+            // its own result.
             logd("AAA List of SKU details already loaded")
             val skus = billingState.value.skuDetails!!
             if (continuation.isActive) continuation.resume(Result.success(skus)) else logd("AAA already resumed")
@@ -104,8 +106,9 @@ class BillingRepository(
         requireNotNull(purchaseUpdateListener) {
             "Please provide a valid listener for purchases updates."
         }
-        // Each setup builds a new client and replaces the previous reference. The billing library
-        // requires enablePendingPurchases before build.
+        // Each setup ends the previous client's connection and builds a new client. The billing
+        // library requires enablePendingPurchases before build.
+        billingClient?.endConnection()
         billingClient =
             BillingClient.newBuilder(context)
                 .setListener(purchaseUpdateListener)
@@ -151,7 +154,7 @@ class BillingRepository(
 
                         billingStateFlow.update {
                             it.copy(
-                                skuDetails = skuDetails.getOrDefault(emptyList()),
+                                skuDetails = skuDetails.getOrNull(),
                                 isPremium = premium
                             )
                         }

@@ -45,8 +45,12 @@ public final class TaskBatch<T> {
             // invokeAll blocks until every task has finished and returns futures in task order;
             // the loop below relies on that order to match futures.get(i) with tasks.get(i).
             futures.addAll(executor.invokeAll(tasks));
-            executor.shutdownNow();
+        } catch (InterruptedException e) {
+            // The caller was interrupted: it keeps its flag, and the futures are not waited for.
+            Thread.currentThread().interrupt();
         } catch (Exception ignore) {
+        } finally {
+            executor.shutdownNow();
         }
         for (int i = 0; i < futures.size(); i++) {
             Future<T> future = futures.get(i);

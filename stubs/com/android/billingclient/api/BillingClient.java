@@ -1,6 +1,7 @@
 /* Stand-in: Play Billing's BillingClient over a store that answers unpaid: it connects, knows the products of its
  * data file (products.json beside this file), holds only the purchases it sold, and ends a purchase flow as cancelled
- * unless a test's own call (buyOnNextFlow) has the user buy in it. Answers arrive on the main looper. */
+ * unless a test's own call (buyOnNextFlow) has the user buy in it; another (unavailableOnNextQuery) has the next
+ * product query find the store's service unavailable. Answers arrive on the main looper. */
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ public final class BillingClient {
     public static final class BillingResponseCode {
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
+        public static final int SERVICE_UNAVAILABLE = 2;
         public static final int ERROR = 6;
 
         private BillingResponseCode() {
@@ -37,6 +39,9 @@ public final class BillingClient {
 
     /** Set by a test's own call: the user buys in the next purchase flow of any client. */
     private static boolean buyOnNextFlow;
+
+    /** Set by a test's own call: the store's service is unavailable to the next product query of any client. */
+    private static boolean unavailableOnNextQuery;
 
     /** The purchases the store holds for each app (a test runs in its own app, so its purchases stay in it). */
     private static final Map<Context, List<Purchase>> HELD = new WeakHashMap<>();
@@ -85,9 +90,18 @@ public final class BillingClient {
         main.post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK)));
     }
 
+    /** The stand-in store holds no service connection, so there is nothing to release. */
+    public void endConnection() {
+    }
+
     /** A test's own call: in the next purchase flow the user buys. */
     public static synchronized void buyOnNextFlow() {
         buyOnNextFlow = true;
+    }
+
+    /** A test's own call: the next product query finds the store's service unavailable. */
+    public static synchronized void unavailableOnNextQuery() {
+        unavailableOnNextQuery = true;
     }
 
     public void queryPurchasesAsync(final String skuType, final PurchasesResponseListener responseListener) {
@@ -99,6 +113,13 @@ public final class BillingClient {
     }
 
     public void querySkuDetailsAsync(final SkuDetailsParams params, final SkuDetailsResponseListener responseListener) {
+        synchronized (BillingClient.class) {
+            if (unavailableOnNextQuery) {
+                unavailableOnNextQuery = false;
+                main.post(() -> responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.SERVICE_UNAVAILABLE), null));
+                return;
+            }
+        }
         final List<SkuDetails> found = new ArrayList<>();
         try {
             final JSONArray products = new JSONArray(Files.readString(PRODUCTS));

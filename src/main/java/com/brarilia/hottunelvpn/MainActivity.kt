@@ -218,7 +218,7 @@ class MainActivity : BaseActivity(), VpnControllerActivity, VpnStateService.VpnS
 
     override fun onDestroy() {
         super.onDestroy()
-        if (vpnService != null) unbindService(serviceConnection)
+        unbindService(serviceConnection)
     }
 
     override fun onPause() {

@@ -6,6 +6,7 @@ import android.util.Log
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 
@@ -76,6 +77,7 @@ class SplashViewModel(
                 } catch (e: Exception) {
                     Logger.tree.error("AAA referrer extraction error", e)
                 }
+                referrerClient.endConnection()
                 Log.d("AAA", "referrer extracted as: $response")
                 if (response == null) return
                 val ctx = appContext
@@ -92,7 +94,7 @@ class SplashViewModel(
                 if (!storage.isInstallationSent) {
                     OneTimeWorkRequestBuilder<PostbackDelayedWorker>()
                         .setInitialDelay(1, TimeUnit.SECONDS).addTag("work").build()
-                        .let(workManager::enqueue)
+                        .let { workManager.enqueueUniqueWork("postback", ExistingWorkPolicy.KEEP, it) }
                 } else {
                     Log.d("AAA", "Postback sent already")
                 }

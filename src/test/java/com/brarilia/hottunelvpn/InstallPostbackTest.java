@@ -99,6 +99,20 @@ public class InstallPostbackTest {
     }
 
     @Test
+    public void twoStartsBeforeThePostbackIsSentSendItOnceAndEachReleasesThePlayStore() throws Exception {
+        final UUID work = startSplash();
+        // the referrer read, the connection to the Play Store's referrer service is ended
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+        startSplash();
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("work").get().size());
+
+        storage.markAdShown();
+        runWork(work);
+        assertEquals(List.of("postback?cid=c-42&event=install"), server.trackerCalls);
+    }
+
+    @Test
     public void withoutAShownAdNothingIsSent() throws Exception {
         runWork(startSplash());
 

@@ -18,6 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.strongswan.android.logic.VpnStateService;
 
@@ -58,5 +59,14 @@ public class StartTest {
         // The activity's view-model factory builds the screens' models through the view-model component.
         final MainScreenViewModel model = new ViewModelProvider(activity).get(MainScreenViewModel.class);
         assertFalse(model.getUiState().getValue().isPremium());
+    }
+
+    @Test
+    public void anActivityClosedBeforeTheVpnEngineAnswersStillUnbindsIt() throws Exception {
+        final App app = (App) RuntimeEnvironment.getApplication();
+        new AppHost(app).withServices();
+        // the engine's answer is posted to the main looper, which does not run between the two steps
+        Robolectric.buildActivity(MainActivity.class).create().destroy();
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 }
