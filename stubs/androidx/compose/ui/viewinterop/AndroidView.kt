@@ -6,9 +6,10 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -16,13 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 @Composable fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onRelease: (T) -> Unit = {}, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val view = remember { factory(context) }
-    remember(view) { ViewRelease(view, onRelease) }
+    DisposableEffect(view) { onDispose { onRelease(view) } }
     update(view)
     (currentComposer as ComposerImpl).emit(UiNode("view").also { it.view = view; it.modifier = modifier })
-}
-
-private class ViewRelease<T : View>(private val view: T, private val onRelease: (T) -> Unit) : RememberObserver {
-    override fun onRemembered() {}
-    override fun onForgotten() = onRelease(view)
-    override fun onAbandoned() {}
 }
