@@ -46,9 +46,9 @@ import z.m0_2;
 public final class IpHeaderItem extends m_2 implements q_2 {
     public final j1_2<Float> $scale;
     public final j1_2<Float> $alpha;
-    public final w2_2<BrineNexState> $ipState$delegate;
+    public final w2_2<MyIpScreenState> $ipState$delegate;
 
-    public IpHeaderItem(j1_2<Float> scale, j1_2<Float> alpha, w2_2<BrineNexState> ipState) {
+    public IpHeaderItem(j1_2<Float> scale, j1_2<Float> alpha, w2_2<MyIpScreenState> ipState) {
         super(3);
         this.$scale = scale;
         this.$alpha = alpha;

@@ -1,7 +1,7 @@
 package components
 
 import androidx.compose.runtime.Composable
-import app.destinations.BrineNexDestination
+import app.destinations.MyIpScreenDestination
 import app.destinations.ContactsDestination
 import app.destinations.PremiumScreenDestination
 import app.destinations.SettingsScreenDestination
@@ -30,7 +30,7 @@ object NavGraphs {
             SettingsScreenDestination.instance,
             UrlDestination.INSTANCE,
             ContactsDestination.INSTANCE,
-            BrineNexDestination.instance,
+            MyIpScreenDestination.instance,
             MainScreenDestination.instance,
             ConfirmDisconnectDestination.INSTANCE,
             ConnectionCompletedDestination.INSTANCE,

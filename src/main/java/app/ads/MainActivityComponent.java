@@ -33,7 +33,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         ArrayList<String> arrayList = new ArrayList<>(7);
         arrayList.add("com.brarilia.hottunelvpn.ui.screens.contacts.ContactsScreenViewModel");
         arrayList.add("com.brarilia.hottunelvpn.ui.screens.main.MainScreenViewModel");
-        arrayList.add("com.brarilia.hottunelvpn.ui.screens.myip.BrineNexViewModel");
+        arrayList.add("com.brarilia.hottunelvpn.ui.screens.myip.MyIpScreenViewModel");
         arrayList.add("com.brarilia.hottunelvpn.ui.screens.onboarding.OnBoardingScreenViewModel");
         arrayList.add("com.brarilia.hottunelvpn.ui.screens.premium.PremiumScreenViewModel");
         arrayList.add("com.brarilia.hottunelvpn.ui.screens.settings.SettingsScreenViewModel");

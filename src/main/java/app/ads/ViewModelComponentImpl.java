@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.m22;
 import com.brarilia.hottunelvpn.SplashViewModel;
 import com.brarilia.hottunelvpn.ui.screens.contacts.ContactsScreenViewModel;
 import com.brarilia.hottunelvpn.ui.screens.main.MainScreenViewModel;
-import com.brarilia.hottunelvpn.ui.screens.myip.BrineNexViewModel;
+import com.brarilia.hottunelvpn.ui.screens.myip.MyIpScreenViewModel;
 import com.brarilia.hottunelvpn.ui.screens.onboarding.OnBoardingScreenViewModel;
 import com.brarilia.hottunelvpn.ui.screens.premium.PremiumScreenViewModel;
 import com.brarilia.hottunelvpn.ui.screens.settings.SettingsScreenViewModel;
@@ -65,7 +65,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     VpnApi api = viewModelComponent.applicationComponent.vpnApiProvider.get();
                     VpnApiHttpRepository http = new VpnApiHttpRepository(api);
                     PreferencesStore prefs1 = applicationComponent.billingManagerProvider.get();
-                    return (T) new BrineNexViewModel(http, prefs1);
+                    return (T) new MyIpScreenViewModel(http, prefs1);
                 case 3:
                     BillingRepository repo1 = applicationComponent.repositoryProvider.get();
                     PreferencesStore prefs2 = applicationComponent.billingManagerProvider.get();
@@ -147,7 +147,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 "com.brarilia.hottunelvpn.ui.screens.main.MainScreenViewModel",
                 mainViewModelProvider);
         mapBuilder.b(
-                "com.brarilia.hottunelvpn.ui.screens.myip.BrineNexViewModel",
+                "com.brarilia.hottunelvpn.ui.screens.myip.MyIpScreenViewModel",
                 myIpViewModelProvider);
         mapBuilder.b(
                 "com.brarilia.hottunelvpn.ui.screens.onboarding.OnBoardingScreenViewModel",

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.brarilia.hottunelvpn.ui.screens.myip.BrineNexViewModel;
+import com.brarilia.hottunelvpn.ui.screens.myip.MyIpScreenViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import app.destinations.BrineNexDestination;
+import app.destinations.MyIpScreenDestination;
 import localserver.LocalApiServer;
 
 /** The My IP panel over the screen below: the details the VPN API computed for the app's request, or none when it fails. */
@@ -27,7 +27,7 @@ public class MyIpScreenTest {
         final LocalApiServer server = LocalApiServer.start().install();
         try {
             final ScreenHost host = ScreenHost.open("settings_screen");
-            host.navController.navigate(BrineNexDestination.instance.getRoute());
+            host.navController.navigate(MyIpScreenDestination.instance.getRoute());
             assertTrue(ScreenHost.waitUntil(() -> host.texts().contains("ip: ")));
             final List<String> texts = host.texts();
             assertTrue(texts.contains("Settings"));
@@ -46,9 +46,9 @@ public class MyIpScreenTest {
     public void whenTheServerFailsTheHeaderReadsUnknownWithNoEntries() throws Exception {
         LocalApiServer.start().install().stop();
         final ScreenHost host = ScreenHost.open("settings_screen");
-        host.navController.navigate(BrineNexDestination.instance.getRoute());
-        final BrineNexViewModel model = new ViewModelProvider(host.navController.getCurrentBackStackEntry(),
-                host.activity.getDefaultViewModelProviderFactory()).get(BrineNexViewModel.class);
+        host.navController.navigate(MyIpScreenDestination.instance.getRoute());
+        final MyIpScreenViewModel model = new ViewModelProvider(host.navController.getCurrentBackStackEntry(),
+                host.activity.getDefaultViewModelProviderFactory()).get(MyIpScreenViewModel.class);
         // the load is over once the remote address is set (no connected host: "unknown")
         assertTrue(ScreenHost.waitUntil(() -> model.getState().getValue().remoteIp.equals("unknown")));
         ScreenHost.idle();

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import brinenex.BrineNexState
+import brinenex.MyIpScreenState
 import app.ads2.PreferencesStore
 
-class BrineNexViewModel(
+class MyIpScreenViewModel(
     vpnApiHttpRepository: VpnApiHttpRepository,
     storageRepository: PreferencesStore,
 ) : ViewModel() {
-    val mutableState = MutableStateFlow(BrineNexState())
+    val mutableState = MutableStateFlow(MyIpScreenState())
     val state = mutableState.asStateFlow()
 
     init {

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import brinenex.BrineNexKt;
+import brinenex.MyIpScreenKt;
 
 import nav.BackStackEntry;
 
@@ -25,8 +25,8 @@ import spec.DestinationType;
 /**
  * Argument-free destination shown as a dialog rather than a full screen; see getDestinationType.
  */
-public final class BrineNexDestination implements NoArgsDestination {
-    public static final BrineNexDestination instance = new BrineNexDestination();
+public final class MyIpScreenDestination implements NoArgsDestination {
+    public static final MyIpScreenDestination instance = new MyIpScreenDestination();
 
     @Override
     public void Content(final NavAccessor<Unit> navAccessor, Function3<? super BackStackEntry<Unit>, ? super Composer, ? super Integer, Unit> dependenciesContainerBuilder, Composer composer, final int changed) {
@@ -36,7 +36,7 @@ public final class BrineNexDestination implements NoArgsDestination {
         if ((((changed & 14) == 0 ? (composerImpl.changed(navAccessor) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BrineNexKt.BrineNex((z.p) navAccessor, navAccessor.getNavigator(), composerImpl, 0);
+            MyIpScreenKt.MyIpScreen((z.p) navAccessor, navAccessor.getNavigator(), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -45,7 +45,7 @@ public final class BrineNexDestination implements NoArgsDestination {
                 @Override
                 public Unit invoke(Composer innerComposer, Integer innerChanged) {
                     // Setting bit 0 of changed keeps the restarted call from skipping.
-                    BrineNexDestination.this.Content(navAccessor, dependenciesContainerBuilder, innerComposer, changed | 1);
+                    MyIpScreenDestination.this.Content(navAccessor, dependenciesContainerBuilder, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             });

@@ -8,16 +8,16 @@ import xg.l_2;
 /**
  * Immutable holder of the looked-up data map and the remote IP; equality covers both fields.
  */
-public final class BrineNexState {
+public final class MyIpScreenState {
     public final Map<String, String> data;
     public final String remoteIp;
 
     @Override
     public final String toString() {
-        return hf.a_2.b(new StringBuilder("BrineNexState(data=").append(this.data).append(", remoteIp="), this.remoteIp, ')');
+        return hf.a_2.b(new StringBuilder("MyIpScreenState(data=").append(this.data).append(", remoteIp="), this.remoteIp, ')');
     }
 
-    public BrineNexState() {
+    public MyIpScreenState() {
         this(0);
     }
 
@@ -25,14 +25,14 @@ public final class BrineNexState {
      * The int argument is ignored. Every state built this way has an empty remoteIp and its own
      * new, empty HashMap.
      */
-    public BrineNexState(int defaults) {
+    public MyIpScreenState(int defaults) {
         this("", new HashMap());
     }
 
     /**
      * Parameter order is remoteIp then data, the reverse of the field order used by toString.
      */
-    public BrineNexState(String remoteIp, Map<String, String> data) {
+    public MyIpScreenState(String remoteIp, Map<String, String> data) {
         l_2.f("data", data);
         l_2.f("remoteIp", remoteIp);
         this.data = data;
@@ -44,11 +44,11 @@ public final class BrineNexState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof BrineNexState)) {
+        if (!(other instanceof MyIpScreenState)) {
             return false;
         }
-        BrineNexState brineNexState = (BrineNexState) other;
-        if (l_2.a(this.data, brineNexState.data) && l_2.a(this.remoteIp, brineNexState.remoteIp)) {
+        MyIpScreenState myIpScreenState = (MyIpScreenState) other;
+        if (l_2.a(this.data, myIpScreenState.data) && l_2.a(this.remoteIp, myIpScreenState.remoteIp)) {
             return true;
         }
         return false;

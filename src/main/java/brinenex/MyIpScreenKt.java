@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
 import com.google.android.gms.internal.ads.i9_2;
-import com.brarilia.hottunelvpn.ui.screens.myip.BrineNexViewModel;
+import com.brarilia.hottunelvpn.ui.screens.myip.MyIpScreenViewModel;
 
 import h0.i2_2;
 import h0.j2_2;
@@ -52,8 +52,8 @@ import z.p;
 /**
  * Builds the My IP screen: a box, then a column, then a lazy list of the view model's data.
  */
-public final class BrineNexKt {
-    public static final void BrineNex(p columnScope, xe.d_2 navigator, h_2 parentComposer, int changed) {
+public final class MyIpScreenKt {
+    public static final void MyIpScreen(p columnScope, xe.d_2 navigator, h_2 parentComposer, int changed) {
         l_2.f("<this>", columnScope);
         l_2.f("navigator", navigator);
         i_2 composer = parentComposer.n(1217323721);
@@ -72,10 +72,10 @@ public final class BrineNexKt {
             }
             dg.d_2 factory = f.b_2.s(storeOwner, composer);
             composer.e(564614654);
-            ViewModel viewModel = b4.a_2.w(BrineNexViewModel.class, storeOwner, factory, composer);
+            ViewModel viewModel = b4.a_2.w(MyIpScreenViewModel.class, storeOwner, factory, composer);
             composer.S(false);
             composer.S(false);
-            j1_2 ipState = a2.a_2.j(((BrineNexViewModel) viewModel).getState(), composer);
+            j1_2 ipState = a2.a_2.j(((MyIpScreenViewModel) viewModel).getState(), composer);
             // NeverExpanded answers false for every value it is given.
             i2_2 sheetState = y1.c(j2_2.Expanded, null, NeverExpanded.INSTANCE, composer, 2);
             composer.e(773894976);
@@ -230,16 +230,16 @@ public final class BrineNexKt {
     }
 
     /**
-     * Re-runs BrineNex with the same column scope and navigator it was built with.
+     * Re-runs MyIpScreen with the same column scope and navigator it was built with.
      */
     public static final class RestartBlock extends m_2 implements wg.p {
         final int $$changed;
         final xe.d_2 $navigator;
-        final p $this_BrineNex;
+        final p $this_MyIpScreen;
 
         public RestartBlock(p columnScope, xe.d_2 navigator, int changed) {
             super(2);
-            this.$this_BrineNex = columnScope;
+            this.$this_MyIpScreen = columnScope;
             this.$navigator = navigator;
             this.$$changed = changed;
         }
@@ -250,7 +250,7 @@ public final class BrineNexKt {
             ((Number) obj2).intValue();
             // OR-ing in 1 sets bit 1, so the (changed & 1) == 0 test fails on re-entry and the
             // body runs. changed 0 becomes 1, and 6 becomes 7.
-            BrineNexKt.BrineNex(this.$this_BrineNex, this.$navigator, composer, this.$$changed | 1);
+            MyIpScreenKt.MyIpScreen(this.$this_MyIpScreen, this.$navigator, composer, this.$$changed | 1);
             return r.a;
         }
     }
@@ -274,7 +274,7 @@ public final class BrineNexKt {
         public final Object invoke(Object obj) {
             j0 lazyColumn = (j0) obj;
             l_2.f("$this$LazyColumn", lazyColumn);
-            l0.w2_2<BrineNexState> ipState;
+            l0.w2_2<MyIpScreenState> ipState;
             // The cast to l0.w2_2 fails with ClassCastException if the third constructor argument
             // is any other j1_2.
             lazyColumn.a(null, null, b2.d0_2.m(-1380191655, new IpHeaderItem(this.$scale, this.$alpha, ipState = (l0.w2_2) this.$ipState$delegate), true));
