@@ -3,7 +3,7 @@ package l0;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public interface h_2 extends androidx.compose.runtime.Composer, composition.Composer, runtime.Composer {
+public interface h_2 extends androidx.compose.runtime.Composer, runtime.Composer {
     @Override
     i_2 startRestartGroup(int key);
 

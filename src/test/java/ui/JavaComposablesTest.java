@@ -41,7 +41,7 @@ public class JavaComposablesTest {
             return jg.r.a;
         };
         final wg.p<Object, Object, Object> root = (c, changed) -> {
-            AppTheme.ThemedSurface(false, b2.d0_2.m(2, body, false), (composition.Composer) c, 0, 1);
+            AppTheme.ThemedSurface(false, b2.d0_2.m(2, body, false), (androidx.compose.runtime.Composer) c, 0, 1);
             return jg.r.a;
         };
         view.setContent(b2.d0_2.m(1, root, false));

@@ -8,24 +8,18 @@ import graphics.BannerAdHost;
 
 import com.google.android.gms.internal.ads.lz;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import material.ColorFactory;
-import material.Colors;
-import material.Spacing;
-import material.ThemeHost;
-import material.Typography;
 
-import core.Unit;
-
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.CompositionLocals;
-import composition.RecomposeScope;
-import composition.Shapes;
-
-import functions.Function2;
-
-import runtime.AppConfig;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppTheme {
     public static final Colors lightColors;
@@ -36,7 +30,6 @@ public final class AppTheme {
         long primary = Palette.shadowBlack;
         long secondary = Palette.accentBlue;
 
-        Shapes shapes = ColorFactory.defaultShapes;
         long error = lz.f(4279374354L);
         // Takes the same value as error; both are passed on to Colors.
         long errorSurface = lz.f(4279374354L);
@@ -60,87 +53,75 @@ public final class AppTheme {
      * By default the flag follows the night mode of the current configuration.
      */
     public static void ThemedSurface(boolean darkColors,
-                                       final Function2<? super Composer, ? super Integer, Unit> functionN,
-                                       Composer composer, int i, int i2) {
-        int i3;
-        Intrinsics.checkNotNullParameter("content", functionN);
+                                       final Function2<? super Composer, ? super Integer, Unit> content,
+                                       Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(content, "content");
 
-        // Each parameter has three bits in i: darkColors under mask 14 and content under mask 112.
-        // Bit 0 set means defaults were resolved on an earlier pass. In i2, 1 marks darkColors as
-        // defaulted and 2 marks content.
+        // Each parameter has three bits in changed: darkColors under mask 14 and content under mask
+        // 112. Bit 0 set means defaults were resolved on an earlier pass. In defaults, 1 marks
+        // darkColors as defaulted and 2 marks content.
         ComposerImpl composerImpl = composer.startRestartGroup(-185606811);
-        int i4 = i2 & 1;
+        int darkColorsDefaulted = defaults & 1;
 
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             // 4 marks darkColors as changed and 2 as unchanged. A defaulted darkColors always
             // counts as unchanged.
-            i3 = ((i2 & 1) == 0 && composerImpl.changed(darkColors) ? 4 : 2) | i;
+            dirty = ((defaults & 1) == 0 && composerImpl.changed(darkColors) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= composerImpl.changed(functionN) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(content) ? 32 : 16;
         }
         // Skipping needs bit 0 clear and both parameters unchanged. For example, 2|16 = 18 passes,
         // while a changed darkColors gives 20 & 91 = 16 and recomposes.
-        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                if (i4 != 0) {
-
-                    CompositionLocals.Key key = CompositionLocals.configurationKey;
-                    int i5 = ((Configuration) composerImpl.consume(h0_2.a_5)).uiMode;
-                    boolean z = false;
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if (darkColorsDefaulted != 0) {
+                    int uiMode = ((Configuration) composerImpl.consume(h0_2.a_5)).uiMode;
                     // uiMode & 0x30 holds the night-mode field, and 0x20 means night mode is on.
-                    if ((i5 & 48) == 32) {
-                        z = true;
-                    }
-                    darkColors = z;
+                    darkColors = (uiMode & 48) == 32;
                     // -15 is ~14. It clears darkColors' change bits because its value was just
                     // computed here.
-                    i3 &= -15;
+                    dirty &= -15;
                 }
             } else {
                 // Defaults are still valid from an earlier pass, so the darkColors that was passed
                 // in is kept.
                 composerImpl.skipToGroupEnd();
-                if (i4 != 0) {
-                    i3 &= -15;
+                if (darkColorsDefaulted != 0) {
+                    dirty &= -15;
                 }
             }
             composerImpl.endDefaults();
 
-            CompositionLocals.Key key = CompositionLocals.configurationKey;
             Colors colors = darkColors ? lightColors : AppTheme.darkColors;
-            Typography x2 = AppTypography.labelTypography;
-            Spacing x3 = SpacingDefaults.defaultSpacing;
 
             // Content's bits move from 0x70 up to 0x1C00, so unchanged content (16) becomes 1024.
-            ThemeHost.provide(colors,  x2, x3, functionN,
-                    composerImpl,    0b110110000 | (i3 << 6 & 0x1C00), 0);
+            MaterialKt.MaterialTheme(colors, AppTypography.labelTypography, ShapeDefaults.defaultShapes, content,
+                    composerImpl, 0b110110000 | (dirty << 6 & 0x1C00), 0);
         }
 
-        RecomposeScope endRestartGroup2 = composerImpl.endRestartGroup();
-        if (endRestartGroup2 != null) {
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
 
             // Captures the resolved darkColors, so a restart makes the same color choice.
-            final boolean PARAM2 = darkColors;
-            final int PARAM4 = i2;
+            final boolean resolvedDarkColors = darkColors;
 
-            final class UpdateScopeBlock extends AppConfig implements Function2 {
+            final class UpdateScopeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object composer, Object o2) {
-                    Composer composer2 = (Composer) composer;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composer, Object changedArg) {
+                    ((Number) changedArg).intValue();
                     // Setting bit 0 makes the restart reuse the resolved darkColors unless
                     // defaults are invalid.
-                    int i5 = i | 1;
-                    AppTheme.ThemedSurface(PARAM2, functionN, composer2,
-                            i5, PARAM4);
+                    AppTheme.ThemedSurface(resolvedDarkColors, content, (Composer) composer,
+                            changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -148,7 +129,7 @@ public final class AppTheme {
                     super(2);
                 }
             }
-            endRestartGroup2.updateScope(new UpdateScopeBlock());
+            endRestartGroup.updateScope(new UpdateScopeBlock());
         }
     }
 }

@@ -14,13 +14,10 @@ import androidx.compose.runtime.Composer
 
 /**
  * A composable lambda: (composer, changed), (p1, composer, changed), (p1, p2, composer, changed).
- * Its two-argument form carries the theme's names (composition.Composer, core.Unit) so that the
- * decompiled theme accepts it as written (Kotlin wants one result type for all its arities); the JVM sees
- * plain FunctionN either way.
  */
-interface ComposableLambda : functions.Function2<composition.Composer, Int, core.Unit>,
-    Function3<Any?, Composer, Int, core.Unit>, Function4<Any?, Any?, Composer, Int, core.Unit>,
-    Function5<Any?, Any?, Any?, Composer, Int, core.Unit>
+interface ComposableLambda : Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda = s0.a_2(key, block)
 @androidx.compose.runtime.Composable fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda = s0.a_2(key, block)
