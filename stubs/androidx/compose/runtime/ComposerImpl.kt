@@ -29,7 +29,7 @@ class UiNode(var kind: String = "box") {
 /** The Applier a node-emitting call checks for; the nodes themselves go to [ComposerImpl.current]. */
 object UiApplier : l0.d_2<UiNode>
 
-abstract class ComposerImpl(val context: Context) : runtime.ComposeContext, runtime.ComposerImpl {
+abstract class ComposerImpl(val context: Context) : runtime.ComposerImpl {
     private class Group(val id: String) {
         val counts = HashMap<Any?, Int>()
         var slot = 0

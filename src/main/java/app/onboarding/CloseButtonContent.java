@@ -1,17 +1,15 @@
 package app.onboarding;
 
-import icons.IconSet;
+import androidx.compose.material.MaterialKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeContext;
-import runtime.ComposeRuntime;
-
 import app.theme.Palette;
-
-import widgets.IconWidget;
 
 /**
  * This class holds no state, so the single INSTANCE is shared by every use.
@@ -26,18 +24,18 @@ public final class CloseButtonContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    // The casts require a ComposeContext and a Number, or they throw ClassCastException.
-    ComposeContext context = (ComposeContext) composer;
+    // The casts require a Composer and a Number, or they throw ClassCastException.
+    Composer context = (Composer) composer;
     int changedFlags = ((Number) changed).intValue();
     // Nothing changed and the composer may skip this group
-    if ((changedFlags & 11) == 2 && context.isSkipping()) {
-      context.skipGroup();
+    if ((changedFlags & 11) == 2 && context.getSkipping()) {
+      context.skipToGroupEnd();
     } else {
-      ComposeRuntime.Companion companion = ComposeRuntime.Companion;
       // The close icon is always drawn in hintGrey with the fixed label "Close Button".
-      IconWidget.show(
-          IconSet.close(),
+      MaterialKt.Icon(
+          CloseKt.getClose(Icons.Filled.INSTANCE),
           "Close Button",
+          null,
           Palette.hintGrey,
           context,
           3120,

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeContext;
-
 public final class OnBoardingContentLambda extends Lambda implements Function2 {
     public final int pageIndex;
     public final int totalPages;
@@ -20,7 +18,7 @@ public final class OnBoardingContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
+        l0.h_2 context = (l0.h_2) composer;
         // pageIndicator is rerun with the captured page index and count. The lowest flag bit is
         // always set and the other captured bits are kept.
         OnBoardingKt.pageIndicator(this.pageIndex, this.totalPages, this.changedFlags | 1, context);
