@@ -14,8 +14,6 @@ import java.util.Map;
 
 import jg.r;
 
-import l0.d0_2;
-import l0.d0_2$b;
 import l0.h_2;
 
 import p1.y_2;
@@ -51,7 +49,6 @@ public final class IpEntryItem extends m_2 implements q_2 {
         if ((changed & 0x51) == 16 && composer.q()) {
             composer.u();
         } else {
-            d0_2$b trace = d0_2.a_5;
             w0.h_2 rowModifier = f9.a_2.r0(w0.h_2.a_2.D, 0.0F, 0.0F, 0.0F, 8, 7);
             composer.e(693286680);
             y_2 measurePolicy = z.d0_2.a(z.c_2.a, w0.a_2.a_3.g, composer);

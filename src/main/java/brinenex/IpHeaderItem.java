@@ -12,8 +12,6 @@ import i2.i_2;
 
 import jg.r;
 
-import l0.d0_2;
-import l0.d0_2$b;
 import l0.h_2;
 import l0.j1_2;
 import l0.w2_2;
@@ -66,7 +64,6 @@ public final class IpHeaderItem extends m_2 implements q_2 {
         if ((changed & 0x51) == 16 && composer.q()) {
             composer.u();
         } else {
-            d0_2$b trace = d0_2.a_5;
             w0.h_2.a_2 companion = w0.h_2.a_2.D;
             w0.h_2 rowModifier = m0_2.d(companion);
             composer.e(693286680);

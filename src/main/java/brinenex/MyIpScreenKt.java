@@ -20,8 +20,6 @@ import jg.r;
 
 import kotlinx.coroutines.g_2;
 
-import l0.d0_2;
-import l0.d0_2$b;
 import l0.h_2;
 import l0.h_2$a_2$a;
 import l0.i_2;
@@ -62,7 +60,6 @@ public final class MyIpScreenKt {
         if ((changed & 1) == 0 && composer.q()) {
             composer.u();
         } else {
-            d0_2$b trace = d0_2.a_5;
             composer.e(-550968255);
             k0_2 storeOwner = w3.a_2.a(composer);
             // Without a store owner the view model cannot be obtained, so this fails with

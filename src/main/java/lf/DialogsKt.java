@@ -20,7 +20,6 @@ import h0.j4_2;
 
 import jg.r;
 
-import l0.d0_2;
 import l0.h_2;
 import l0.i_2;
 import l0.k2_2;
@@ -85,7 +84,6 @@ public final class DialogsKt {
         int dirtyFlags = dirty;
         // Skip the body when no argument changed and the group may be skipped
         if ((dirtyFlags & 5851) != 1170 || !group.q()) {
-            d0_2.b composerTrace = d0_2.a_5;
             w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.D;
             w0.h_2 rowModifier = m0_2.d(modifierCompanion);
             // Every group opened with e(...) here must be closed by its matching call further
@@ -256,7 +254,6 @@ public final class DialogsKt {
             i9_2.b(group, false, false, false, true);
             group.S(false);
             group.S(false);
-            d0_2.b composerTraceEnd = d0_2.a_5;
         } else {
             group.u();
         }
@@ -297,7 +294,6 @@ public final class DialogsKt {
         } else {
             withoutAd = hideAd;
         }
-        d0_2.b composerTrace = d0_2.a_5;
         // The fraction is 0.55 when the banner is left out and 0.8 when it is included.
         w0.h_2 dialogModifier = m0_2.b(w0.h_2.a_2.D, withoutAd ? 0.55F : 0.8F);
         long containerColor = app.theme.Palette.successGreen;
@@ -310,7 +306,6 @@ public final class DialogsKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && content.q()) {
                     content.u();
                 } else {
-                    d0_2.b contentTrace = d0_2.a_5;
                     w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.D;
                     // The 24 spacing sets the column's top offset and is reused for the gap before
                     // the buttons.

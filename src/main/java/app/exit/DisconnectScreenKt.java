@@ -18,8 +18,6 @@ import h0.u3_2;
 
 import jg.r;
 
-import l0.d0_2;
-import l0.d0_2$b;
 import l0.h_2;
 import l0.i_2;
 import l0.k2_2;
@@ -73,7 +71,6 @@ public final class DisconnectScreenKt {
         l_2.f("location", locationItem);
         l_2.f("server", server);
         i_2 startedComposer = composerImpl.n(992839342);
-        d0_2$b traceInfo = d0_2.a_5;
         // Resolved once per call; CloseActivityAction gets it so it can reach ResultCallback.
         Activity activity = lz.n((Context) startedComposer.F(h0_2.b_4));
         final class Content extends m_2 implements p {
@@ -87,7 +84,6 @@ public final class DisconnectScreenKt {
                     composer.u();
                     return r.a;
                 }
-                d0_2$b bodyTraceInfo = d0_2.a_5;
                 w0.h_2.a_2 modifier = w0.h_2.a_2.D;
                 w0.h_2 fillModifier = m0_2.c(modifier);
                 composer.e(-483455358);
@@ -221,7 +217,6 @@ public final class DisconnectScreenKt {
         // Same skip test as the screen: dirty 2 may skip, while dirty 4 (4 & 11 = 0) always
         // redraws.
         if ((dirty & 11) != 2 || !startedComposer.q()) {
-            d0_2$b traceInfo = d0_2.a_5;
             w0.h_2.a_2 modifier = w0.h_2.a_2.D;
             // The label gets 32 in r0's second argument; the value below gets 8.
             w0.h_2 labelModifier = m0_2.d(f9.a_2.r0(modifier, 0.0F, 32, 0.0F, 0.0F, 13));

@@ -30,7 +30,6 @@ import jg.r;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import l0.d0_2;
 import l0.j1_2;
 import l0.k2_2;
 import l0.l0_2;
@@ -74,7 +73,6 @@ public final class OnBoardingKt {
         if ((((flags & 0xe) == 0 ? (composerImpl.G(onClick) ? 4 : 2) | flags : flags) & 0xb) == 2 && composerImpl.q()) {
             composerImpl.u();
         } else {
-            d0_2.b companion = d0_2.a_5;
             z.c_2.d_2 rowArrangement = z.c_2.b;
             w0.h_2 fillWidth = m0_2.d(w0.h_2.a_2.D);
             float top;
@@ -174,7 +172,6 @@ public final class OnBoardingKt {
                 && composerImpl.q()) {
             composerImpl.u();
         } else {
-            d0_2.b companion = d0_2.a_5;
             w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.D;
             w0.h_2 columnModifier = f9.a_2.r0(m0_2.c(modifierCompanion), 0.0F, 132, 0.0F, 0.0F, 13);
             w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.j;
@@ -260,7 +257,6 @@ public final class OnBoardingKt {
             i9_2.b(composerImpl, false, false, false, true);
             composerImpl.S(false);
             composerImpl.S(false);
-            d0_2.b endCompanion = d0_2.a_5;
         }
         x1_2 scope = composerImpl.V();
         if (scope != null) {
@@ -281,7 +277,6 @@ public final class OnBoardingKt {
                 && composerImpl.q()) {
             composerImpl.u();
         } else {
-            d0_2.b companion = d0_2.a_5;
             w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.D;
             w0.h_2 fillWidth = m0_2.d(modifierCompanion);
             float start;
@@ -420,7 +415,6 @@ public final class OnBoardingKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.T();
-            d0_2.b companion = d0_2.a_5;
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object rememberedScope = composerImpl.c0();
@@ -459,7 +453,6 @@ public final class OnBoardingKt {
                             & 0x2d1) == 144 && pageComposer.q()) {
                         pageComposer.u();
                     } else {
-                        d0_2.b pageCompanion = d0_2.a_5;
                         l0.w2_2<OnBoardingScreenState> state = (l0.w2_2) uiState;
                         // The last page is worked out from the state at draw time, not from the
                         // captured size. With 3 pages only page 2 gets true, and that page shows
@@ -556,7 +549,6 @@ public final class OnBoardingKt {
         if ((defaultFlags & 8) != 0) {
             isLastPage = false;
         }
-        d0_2.b companion = d0_2.a_5;
         w0.b_2 outerAlignment = w0.a_2.a_3.e;
         w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.D;
         w0.h_2 fillSize = m0_2.c(modifierCompanion);
@@ -799,7 +791,6 @@ public final class OnBoardingKt {
         i9_2.b(composerImpl, false, false, false, true);
         composerImpl.S(false);
         composerImpl.S(false);
-        d0_2.b endCompanion = d0_2.a_5;
         x1_2 scope = composerImpl.V();
         if (scope != null) {
             // The restart captures isLastPage after the default above has been applied, and it
@@ -836,7 +827,6 @@ public final class OnBoardingKt {
         l_2.f("skuDetails", skuDetails);
         l_2.f("onPurchaseButtonClicked", onPurchaseButtonClicked);
         l0.i_2 composerImpl = composer.n(-469845753);
-        d0_2.b companion = d0_2.a_5;
         w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.D;
         float horizontalPadding = 24;
         final class CardClickLambda extends m_2 implements wg.a_2 {

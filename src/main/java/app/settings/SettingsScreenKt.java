@@ -33,7 +33,6 @@ import java.util.Iterator;
 
 import jg.r;
 
-import l0.d0_2;
 import l0.d_2;
 import l0.h_2;
 import l0.i_2;
@@ -85,7 +84,6 @@ public final class SettingsScreenKt {
         if ((dirty & 91) == 18 && composer.q()) {
             composer.u();
         } else {
-            d0_2.b traceMarker = d0_2.a_5;
             w0.b_2 boxAlignment = w0.a_2.a_3.b;
             w0.h_2.a_2 modifier = w0.h_2.a_2.D;
             composer.e(511388516);
@@ -270,7 +268,6 @@ public final class SettingsScreenKt {
                 viewModel = settingsScreenViewModel;
             }
             composer.T();
-            d0_2.b traceMarker = d0_2.a_5;
             // Read once during rendering and captured by every click handler. It is used for the
             // privacy and terms URLs, while sharing uses the view model's appContext.
             final Context context = (Context) composer.F(h0_2.b_4);
@@ -413,7 +410,6 @@ public final class SettingsScreenKt {
             i9_2.b(composer, false, false, false, true);
             composer.S(false);
             composer.S(false);
-            d0_2.b closingTraceMarker = d0_2.a_5;
         } else {
             composer.u();
             viewModel = settingsScreenViewModel;

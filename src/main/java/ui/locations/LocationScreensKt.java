@@ -21,8 +21,6 @@ import h0.z_2;
 
 import jg.r;
 
-import l0.d0_2;
-import l0.d0_2$b;
 import l0.h_2$a_2$a;
 import l0.i_2;
 import l0.j1_2;
@@ -79,7 +77,6 @@ public final class LocationScreensKt {
         } else {
             currentServer = selectedServer;
         }
-        d0_2$b marker = d0_2.a_5;
         impl.e(-492369756);
         Object remembered = impl.c0();
         h_2$a_2$a empty = l0.h_2.a_2.a;
@@ -193,7 +190,6 @@ public final class LocationScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && flagComposer.q()) {
                     flagComposer.u();
                 } else {
-                    d0_2$b flagMarker = d0_2.a_5;
                     p1.f_2$a_2$a contentScale = p1.f_2.a_2.a;
                     // flagUrl is appended to the fixed base unchanged, so it must already be a valid
                     // path part. No encoding happens here.
@@ -279,7 +275,6 @@ public final class LocationScreensKt {
         }
         i9_2.b(impl, false, false, true, false);
         impl.S(false);
-        d0_2$b endMarker = d0_2.a_5;
         x1_2 scope = impl.V();
         if (scope != null) {
             // Restart passes the already resolved values together with the original defaults mask,
@@ -319,7 +314,6 @@ public final class LocationScreensKt {
         if ((((changed & 0x70) == 0 ? dirty | (impl.G(onClose) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.q()) {
             impl.u();
         } else {
-            d0_2$b marker = d0_2.a_5;
             w0.h_2.a_2 base = w0.h_2.a_2.D;
             w0.h_2 fullWidth = m0_2.d(base);
             z.c_2$i startArrangement = z.c_2.a;
@@ -410,7 +404,6 @@ public final class LocationScreensKt {
         l_2.f("locationsArgs", locationsArgs);
         i_2 impl = composer.n(-1363097369);
         Server currentServer = (defaults & 8) != 0 ? null : selectedServer;
-        d0_2$b marker = d0_2.a_5;
         w0.h_2 sheetModifier = m0_2.b(w0.h_2.a_2.D, 0.8F);
         long surfaceColor = Palette.surface;
         e0.e_2 sheetShape = e0.f_2.a(16);
@@ -422,7 +415,6 @@ public final class LocationScreensKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.q()) {
                     content.u();
                 } else {
-                    d0_2$b contentMarker = d0_2.a_5;
                     w0.h_2.a_2 base = w0.h_2.a_2.D;
                     float topPadding = 24;
                     w0.h_2 columnModifier = f9.a_2.r0(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -566,7 +558,6 @@ public final class LocationScreensKt {
         } else {
             isPremium = premiumDefault != 0 ? false : isPremium;
             current = selectedDefault != 0 ? null : current;
-            d0_2$b marker = d0_2.a_5;
             impl.e(-483455358);
             w0.h_2.a_2 base = w0.h_2.a_2.D;
             y_2 columnPolicy = n_2.a(z.c_2.c, w0.a_2.a_3.i, impl);
@@ -766,7 +757,6 @@ public final class LocationScreensKt {
             if (barCountDefault != 0) {
                 barCount = 4;
             }
-            d0_2$b marker = d0_2.a_5;
             w0.h_2 canvasModifier = s0_2.D(m0_2.f(modifier, 18), 180.0F);
             Integer boxedCount = barCount;
             Float boxedStrength = strength;
@@ -885,7 +875,6 @@ public final class LocationScreensKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            d0_2$b marker = d0_2.a_5;
             // rotated gets -270 when expanded and 270 otherwise. As angles these are 180 degrees
             // apart, so the icon faces opposite ways in the two states.
             w0.h_2 rotated = s0_2.D(w0.h_2.a_2.D, expanded ? -270.0F : 270.0F);

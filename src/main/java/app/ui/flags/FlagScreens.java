@@ -11,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.d0_2;
-import l0.d0_2$b;
 
 import models.LocationItem;
 import models.Server;
@@ -49,7 +47,6 @@ public final class FlagScreens {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                d0_2$b marker = d0_2.a_5;
                 // Draws the left chevron drawable, with every optional argument left null or zero.
                 l1_2.a(ab.a_2.i(
                         R.drawable.ic_baseline_chevron_left_24,
@@ -78,7 +75,6 @@ public final class FlagScreens {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                d0_2$b marker = d0_2.a_5;
                 // Shows ConnectionScreen with fixed literal location and server values rather than
                 // live data.
                 ConnectionCompletedKt.ConnectionScreen(lz.U,
