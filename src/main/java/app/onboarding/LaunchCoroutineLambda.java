@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.g_2;
 
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 public final class LaunchCoroutineLambda extends Lambda implements wg.a_2 {
     public final CoroutineScope scope;

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import pager.PagerState
+import com.google.accompanist.pager.PagerState
 
 internal suspend fun PagerState.scrollToNextPage() {
     currentPage.plus(1).run {

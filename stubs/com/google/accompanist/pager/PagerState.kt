@@ -1,5 +1,5 @@
-/* Stand-in: Accompanist's PagerState under an invented name: the current page, a state the pager shows. */
-package pager
+/* Stand-in: Accompanist's PagerState: the current page, a state the pager shows. */
+package com.google.accompanist.pager
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
