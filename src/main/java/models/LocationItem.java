@@ -26,7 +26,7 @@ import internal.StringSerializer;
 
 import descriptors.SerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A region entry with display names, a flag URL and the servers in it. It travels both through the
@@ -64,9 +64,9 @@ public final class LocationItem implements Parcelable {
      * given.
      */
     public LocationItem(final String name, final String shortName, final String flagUrl, final List<Server> servers) {
-        Intrinsics.f("name", (Object)name);
-        Intrinsics.f("shortName", (Object)shortName);
-        Intrinsics.f("flagUrl", (Object)flagUrl);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(shortName, "shortName");
+        Intrinsics.checkNotNullParameter(flagUrl, "flagUrl");
         this.name = name;
         this.shortName = shortName;
         this.flagUrl = flagUrl;
@@ -94,7 +94,7 @@ public final class LocationItem implements Parcelable {
             return false;
         }
         final LocationItem locationItem = (LocationItem)o;
-        return Intrinsics.areEqual((Object)this.name, (Object)locationItem.name) && Intrinsics.areEqual((Object)this.shortName, (Object)locationItem.shortName) && Intrinsics.areEqual((Object)this.flagUrl, (Object)locationItem.flagUrl) && Intrinsics.areEqual((Object)this.servers, (Object)locationItem.servers);
+        return Intrinsics.areEqual(this.name, locationItem.name) && Intrinsics.areEqual(this.shortName, locationItem.shortName) && Intrinsics.areEqual(this.flagUrl, locationItem.flagUrl) && Intrinsics.areEqual(this.servers, locationItem.servers);
     }
     
     @Override
@@ -104,7 +104,7 @@ public final class LocationItem implements Parcelable {
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Intrinsics.f("out", (Object)parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name);
         parcel.writeString(this.shortName);
         parcel.writeString(this.flagUrl);
@@ -143,7 +143,7 @@ public final class LocationItem implements Parcelable {
         
         @Override
         public final Object deserialize(final Decoder decoder) {
-            Intrinsics.f("decoder", (Object)decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final PluginGeneratedSerialDescriptor descriptor = LocationItem.LocationItemSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure((SerialDescriptor)descriptor);
             beginStructure.a0();
@@ -202,16 +202,16 @@ public final class LocationItem implements Parcelable {
         @Override
         public final void serialize(final Encoder encoder, final Object value) {
             final LocationItem locationItem = (LocationItem)value;
-            Intrinsics.f("encoder", (Object)encoder);
-            Intrinsics.f("value", (Object)locationItem);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(locationItem, "value");
             final PluginGeneratedSerialDescriptor descriptor = LocationItem.LocationItemSerializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
-            Intrinsics.f("output", (Object)beginStructure);
-            Intrinsics.f("serialDesc", (Object)descriptor);
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 0, locationItem.name);
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 1, locationItem.shortName);
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 2, locationItem.flagUrl);
-            beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 3, new ArrayListSerializer((KSerializer)Server.ServerSerializer.INSTANCE), (Object)locationItem.servers);
+            beginStructure.encodeSerializableElement((SerialDescriptor)descriptor, 3, new ArrayListSerializer((KSerializer)Server.ServerSerializer.INSTANCE), locationItem.servers);
             beginStructure.endStructure((SerialDescriptor)descriptor);
         }
         
@@ -234,7 +234,7 @@ public final class LocationItem implements Parcelable {
     public static final class LocationItemCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            Intrinsics.f("parcel", (Object)parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String name = parcel.readString();
             final String shortName = parcel.readString();
             final String flagUrl = parcel.readString();

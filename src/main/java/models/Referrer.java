@@ -23,7 +23,7 @@ import internal.StringSerializer;
 
 import analytics.events.AdEventNames;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad-network referral identifiers. This type is serialized but not parcelable.
@@ -68,7 +68,7 @@ public final class Referrer {
             return false;
         }
         final Referrer referrer = (Referrer)o;
-        return Intrinsics.areEqual((Object)this.cid, (Object)referrer.cid) && Intrinsics.areEqual((Object)this.zoneId, (Object)referrer.zoneId) && Intrinsics.areEqual((Object)this.networkName, (Object)referrer.networkName);
+        return Intrinsics.areEqual(this.cid, referrer.cid) && Intrinsics.areEqual(this.zoneId, referrer.zoneId) && Intrinsics.areEqual(this.networkName, referrer.networkName);
     }
     
     @Override
@@ -125,7 +125,7 @@ public final class Referrer {
         
         @Override
         public final Object deserialize(final Decoder decoder) {
-            Intrinsics.f("decoder", (Object)decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final PluginGeneratedSerialDescriptor descriptor = Referrer.ReferrerSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure((SerialDescriptor)descriptor);
             beginStructure.a0();
@@ -174,12 +174,12 @@ public final class Referrer {
         @Override
         public final void serialize(final Encoder encoder, final Object value) {
             final Referrer referrer = (Referrer)value;
-            Intrinsics.f("encoder", (Object)encoder);
-            Intrinsics.f("value", (Object)referrer);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(referrer, "value");
             final PluginGeneratedSerialDescriptor descriptor = Referrer.ReferrerSerializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
-            Intrinsics.f("output", (Object)beginStructure);
-            Intrinsics.f("serialDesc", (Object)descriptor);
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 0, referrer.cid);
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 1, referrer.zoneId);
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 2, referrer.networkName);

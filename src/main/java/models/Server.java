@@ -28,7 +28,7 @@ import u.c0_2;
 
 import analytics.events.AdEventNames;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One server endpoint with load figures and a premium flag. It is serialized and parcelable, and
@@ -68,9 +68,9 @@ public final class Server implements Parcelable {
      * Positional callers, createFromParcel included, must follow this order.
      */
     public Server(final int online, final int onlineMax, final String id, final String host, final String city, final boolean isPremium) {
-        Intrinsics.f("id", (Object)id);
-        Intrinsics.f("host", (Object)host);
-        Intrinsics.f("city", (Object)city);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.id = id;
         this.host = host;
         this.online = online;
@@ -94,7 +94,7 @@ public final class Server implements Parcelable {
         }
         final Server server = (Server)o;
         // Ints and the boolean are compared with ==, and strings through areEqual.
-        return Intrinsics.areEqual((Object)this.id, (Object)server.id) && Intrinsics.areEqual((Object)this.host, (Object)server.host) && this.online == server.online && this.onlineMax == server.onlineMax && this.isPremium == server.isPremium && Intrinsics.areEqual((Object)this.city, (Object)server.city);
+        return Intrinsics.areEqual(this.id, server.id) && Intrinsics.areEqual(this.host, server.host) && this.online == server.online && this.onlineMax == server.onlineMax && this.isPremium == server.isPremium && Intrinsics.areEqual(this.city, server.city);
     }
     
     @Override
@@ -122,7 +122,7 @@ public final class Server implements Parcelable {
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Intrinsics.f("out", (Object)parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order is id, host, online, onlineMax, isPremium, city. createFromParcel must
         // read in exactly this order.
         parcel.writeString(this.id);
@@ -143,7 +143,7 @@ public final class Server implements Parcelable {
     public static final class ServerCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            Intrinsics.f("parcel", (Object)parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String id = parcel.readString();
             final String host = parcel.readString();
             final int online = parcel.readInt();
@@ -180,7 +180,7 @@ public final class Server implements Parcelable {
         
         @Override
         public final Object deserialize(final Decoder decoder) {
-            Intrinsics.f("decoder", (Object)decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final PluginGeneratedSerialDescriptor descriptor = Server.ServerSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure((SerialDescriptor)descriptor);
             beginStructure.a0();
@@ -248,12 +248,12 @@ public final class Server implements Parcelable {
         @Override
         public final void serialize(final Encoder encoder, final Object value) {
             final Server server = (Server)value;
-            Intrinsics.f("encoder", (Object)encoder);
-            Intrinsics.f("value", (Object)server);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(server, "value");
             final PluginGeneratedSerialDescriptor descriptor = Server.ServerSerializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
-            Intrinsics.f("output", (Object)beginStructure);
-            Intrinsics.f("serialDesc", (Object)descriptor);
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 0, server.id);
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 1, server.host);
             // The ints go at indices 2 and 3, matching the IntSerializer entries in

@@ -105,7 +105,7 @@ private val stateLabels = mapOf(
 )
 
 // Background of the connection button per VPN state
-private val stateBorderColors = mapOf(
+private val stateBackgroundColors = mapOf(
     VpnStateService.State.DISCONNECTING to Palette.pinkTint,
     VpnStateService.State.DISABLED to Palette.pinkTint,
     VpnStateService.State.CONNECTING to Palette.deepGreen.copy(alpha = 0.3f),
@@ -113,7 +113,7 @@ private val stateBorderColors = mapOf(
 )
 
 // Duration in milliseconds of one pulse of the connection button per VPN state
-private val stateProgress = mapOf(
+private val statePulseDurations = mapOf(
     VpnStateService.State.DISCONNECTING to 1000,
     VpnStateService.State.DISABLED to 1000,
     VpnStateService.State.CONNECTING to 2000,
@@ -171,7 +171,7 @@ fun ConnectionButton(
     val scale by animateFloatAsState(
         targetValue = scaleTarget.value,
         animationSpec = infiniteRepeatable(
-            animation = tween(stateProgress[state] ?: animationDuration, easing = LinearOutSlowInEasing),
+            animation = tween(statePulseDurations[state] ?: animationDuration, easing = LinearOutSlowInEasing),
             repeatMode = RepeatMode.Reverse
         )
     )
@@ -184,7 +184,7 @@ fun ConnectionButton(
             onClick = { onClick() },
             modifier = Modifier
                 .clip(CircleShape)
-                .background(stateBorderColors[state] ?: backgroundColor)
+                .background(stateBackgroundColors[state] ?: backgroundColor)
                 .border(
                     border = BorderStroke(
                         width = 1.dp,
