@@ -11,7 +11,7 @@ public final class AppExecutors extends c_2 {
      * Volatile so that the unlocked read in getInstance sees a fully built instance.
      */
     public static volatile AppExecutors instance;
-    public static final MainExecutor mainExecutor = new MainExecutor();
+    public static final IoThreadExecutor ioThreadExecutor = new IoThreadExecutor();
     public final HandlerHolder handlerHolder = new HandlerHolder();
 
     /**
@@ -45,7 +45,7 @@ public final class AppExecutors extends c_2 {
         return instance;
     }
 
-    public static final class MainExecutor implements Executor {
+    public static final class IoThreadExecutor implements Executor {
         @Override
         public final void execute(Runnable runnable) {
             // Runs tasks on the holder's ioExecutor, not through postToMainThread.

@@ -72,7 +72,7 @@ public class SdkHelpersTest {
         assertEquals(List.of(Looper.getMainLooper().getThread()), ranOn);
         CountDownLatch io = new CountDownLatch(1);
         Thread[] ioThread = new Thread[1];
-        AppExecutors.mainExecutor.execute(() -> {
+        AppExecutors.ioThreadExecutor.execute(() -> {
             ioThread[0] = Thread.currentThread();
             io.countDown();
         });
