@@ -1,8 +1,8 @@
-/* Stand-in: compose-destinations' DestinationSpec as NavAccessor names it; createViewModel = argsFrom(Bundle). */
+/* Stand-in: compose-destinations' DestinationSpec as NavAccessor names it: argsFrom(Bundle). */
 package destinations;
 
 import android.os.Bundle;
 
 public interface NavDestination<T> {
-    T createViewModel(Bundle bundle);
+    T argsFrom(Bundle bundle);
 }

@@ -37,7 +37,7 @@ public interface NavDestination<T> extends app.destination.NavDestination<T> {
 
     @SuppressWarnings("unchecked")
     @Override
-    default T createViewModel(final Bundle bundle) {
+    default T argsFrom(final Bundle bundle) {
         return (T) parseArgs(bundle);
     }
 

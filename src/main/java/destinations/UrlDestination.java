@@ -60,6 +60,6 @@ public final class UrlDestination implements spec.NavDestination<String> {
     public void Content(final NavAccessor<String> navAccessor,
                         final Function3<? super BackStackEntry<String>, ? super Composer, ? super Integer, Unit> dependenciesContainerBuilder,
                         final Composer composer, final int changed) {
-        UrlScreenKt.UrlScreen(navAccessor.getViewModel(), composer, 0);
+        UrlScreenKt.UrlScreen(navAccessor.getNavArgs(), composer, 0);
     }
 }

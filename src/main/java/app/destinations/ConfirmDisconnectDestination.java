@@ -128,7 +128,7 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
             ComposerKt.Marker marker = ComposerKt.MARKER;
             // The cast requires the accessor to hold a ConfirmDisconnectArgs; any other type fails
             // here.
-            boolean isUserPremium = ((ConfirmDisconnectArgs) $this$Content.getViewModel()).isUserPremium;
+            boolean isUserPremium = ((ConfirmDisconnectArgs) $this$Content.getNavArgs()).isUserPremium;
             Navigator navigator = $this$Content.getNavigator();
             // The result recipient gets its own replaceable group, and the end call below must
             // stay paired with this start.

@@ -128,7 +128,7 @@ public final class ConnectionCompletedDestination implements DestinationSpec {
         } else {
             ComposerKt.Marker marker = ComposerKt.MARKER;
             // The cast requires the accessor to hold a ConnectionCompletedArgs.
-            ConnectionCompletedArgs args = (ConnectionCompletedArgs) $this$Content.getViewModel();
+            ConnectionCompletedArgs args = (ConnectionCompletedArgs) $this$Content.getNavArgs();
             LocationItem location = args.location;
             Server server = args.server;
             boolean isPremium = args.isPremium;

@@ -147,7 +147,7 @@ public final class DisconnectionCompletedDestination implements DestinationSpec 
         } else {
             ComposerKt.Marker marker = ComposerKt.MARKER;
             // The cast requires the accessor to hold a DisconnectionCompletedArgs.
-            DisconnectionCompletedArgs args = (DisconnectionCompletedArgs) $this$Content.getViewModel();
+            DisconnectionCompletedArgs args = (DisconnectionCompletedArgs) $this$Content.getNavArgs();
             LocationItem location = args.location;
             Server server = args.server;
             int duration = args.duration;

@@ -8,16 +8,14 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 
 /**
- * What a destination's screen can reach: its view model, entry and navigation.
+ * What a destination's screen can reach: its navigation arguments, entry and navigation.
  */
 public interface NavAccessor<T> {
-    T getViewModel();
+    T getNavArgs();
 
     NavBackStackEntry getBackStackEntry();
 
-    // The first destination dialect reads the same two as getNavArgs and getNavBackStackEntry.
-    default T getNavArgs() { return getViewModel(); }
-
+    // The first destination dialect reads the entry as getNavBackStackEntry.
     default NavBackStackEntry getNavBackStackEntry() { return getBackStackEntry(); }
 
     Navigator getNavigator();

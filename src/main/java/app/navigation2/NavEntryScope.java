@@ -18,15 +18,15 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 
 /**
- * Ties one destination to one back stack entry and controller, and serves the view model through
- * viewModelLazy.
+ * Ties one destination to one back stack entry and controller, and serves the navigation arguments
+ * through navArgsLazy.
  */
 public abstract class NavEntryScope<T> implements NavAccessor<T> {
 
     public final NavDestination<T> destination;
     public final NavBackStackEntry backStackEntry;
     public final NavController navController;
-    public final Lazy viewModelLazy;
+    public final Lazy navArgsLazy;
 
     public NavEntryScope(final NavDestination<T> destination, final NavBackStackEntry navBackStackEntry, final NavController navController) {
         Intrinsics.checkNotNullParameter("destination", destination);
@@ -35,29 +35,28 @@ public abstract class NavEntryScope<T> implements NavAccessor<T> {
         this.destination = destination;
         this.backStackEntry = navBackStackEntry;
         this.navController = navController;
-        // The view model comes from ViewModelInit through viewModelLazy rather than being built in
-        // this constructor.
-        this.viewModelLazy = StateInUtils.lazy(3, new ViewModelInit());
+        // The arguments come from NavArgsInit through navArgsLazy rather than being parsed in this
+        // constructor.
+        this.navArgsLazy = StateInUtils.lazy(3, new NavArgsInit());
     }
 
-    // viewModelLazy initializer
-    private final class ViewModelInit extends AppConfig<T> implements Function0<T> {
+    // navArgsLazy initializer
+    private final class NavArgsInit extends AppConfig<T> implements Function0<T> {
 
         @Override
         public final T invoke() {
-            // The view model is built from this entry's arguments, so each entry gets a view model
-            // for its own arguments.
-            return NavEntryScope.this.destination.createViewModel(NavEntryScope.this.backStackEntry.arguments);
+            // The arguments are parsed from this entry's bundle, so each entry gets its own.
+            return NavEntryScope.this.destination.argsFrom(NavEntryScope.this.backStackEntry.arguments);
         }
 
-        ViewModelInit() {
+        NavArgsInit() {
             super(0);
         }
     }
 
     @Override
-    public final T getViewModel() {
-        return (T) this.viewModelLazy.getValue();
+    public final T getNavArgs() {
+        return (T) this.navArgsLazy.getValue();
     }
 
     @Override
