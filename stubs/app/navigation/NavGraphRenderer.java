@@ -214,28 +214,28 @@ public final class NavGraphRenderer {
 
     /** CallComposable: the destination's Content in the scope of its entry (remembered per entry), or its manual call. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void renderEntry(final NavGraphRenderer host, final NavDestination<Object> key, final y_2 navController, final h_2 entry,
-                                   final q_2<ContentScope<?>, l0.h_2, Integer, jg.r> content, final Destination<?> state,
+    public static void renderEntry(final NavGraphRenderer host, final NavDestination<Object> destination, final y_2 navController, final h_2 entry,
+                                   final q_2<ContentScope<?>, l0.h_2, Integer, jg.r> content, final Destination<?> manualCall,
                                    final l0.h_2 composer, final int changed) {
         final l0.i_2 c = composer.startRestartGroup(-1289530089);
         c.startReplaceableGroup(1157296644);
         final boolean entryChanged = c.changed(entry);
         Object scope = c.rememberedValue();
         if (entryChanged || scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            scope = ((spec.NavDestination<Object>) key).getStyle() instanceof spec.DestinationStyle.Dialog
-                    ? new DialogScope<>(key, entry, navController) : new NavEntryScope.Impl<>(key, entry, navController);
+            scope = ((spec.NavDestination<Object>) destination).getStyle() instanceof spec.DestinationStyle.Dialog
+                    ? new DialogScope<>(destination, entry, navController) : new NavEntryScope.Impl<>(destination, entry, navController);
             c.updateRememberedValue(scope);
         }
         c.endReplaceableGroup();
-        if (state != null) {
-            state.perform();
+        if (manualCall != null) {
+            manualCall.perform();
         } else {
-            ((spec.NavDestination<Object>) key).Content((NavAccessor<Object>) scope, (kotlin.jvm.functions.Function3) content,
+            ((spec.NavDestination<Object>) destination).Content((NavAccessor<Object>) scope, (kotlin.jvm.functions.Function3) content,
                     (androidx.compose.runtime.Composer) c, 0);
         }
         final l0.x1_2 restart = c.endRestartGroup();
         if (restart != null) {
-            restart.a(new NavHostUpdate(host, key, navController, entry, content, state, changed));
+            restart.a(new NavHostUpdate(host, destination, navController, entry, content, manualCall, changed));
         }
     }
 }

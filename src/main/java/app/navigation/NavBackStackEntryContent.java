@@ -14,25 +14,25 @@ import xg.m_2;
 import z3.y_2;
 
 /**
- * This renders one back-stack entry. Host, key, view model, content and state are fixed at
- * construction, and only the entry varies per call.
+ * This renders one back-stack entry. Host, destination, nav controller, content and manual call are
+ * fixed at construction, and only the entry varies per call.
  */
 public final class NavBackStackEntryContent extends m_2 implements q_2 {
     public final q_2<ContentScope<?>, l0.h_2, Integer, r> content;
     public final NavGraphRenderer host;
-    public final NavDestination<Object> key;
-    public final Destination<?> state;
-    public final y_2 viewModel;
+    public final NavDestination<Object> destination;
+    public final Destination<?> manualCall;
+    public final y_2 navController;
 
-    public NavBackStackEntryContent(NavGraphRenderer $host, NavDestination<Object> $key, y_2 $viewModel, q_2<? super ContentScope<?>, ? super l0.h_2, ? super Integer, r> $content, Destination<?> $state) {
+    public NavBackStackEntryContent(NavGraphRenderer $host, NavDestination<Object> $destination, y_2 $navController, q_2<? super ContentScope<?>, ? super l0.h_2, ? super Integer, r> $content, Destination<?> $manualCall) {
         super(3);
         this.host = $host;
-        this.key = $key;
-        this.viewModel = $viewModel;
+        this.destination = $destination;
+        this.navController = $navController;
         // This is an unchecked cast through the raw type, and no runtime check of the type
         // arguments happens.
         this.content = (q_2<ContentScope<?>, l0.h_2, Integer, r>) (q_2) $content;
-        this.state = $state;
+        this.manualCall = $manualCall;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class NavBackStackEntryContent extends m_2 implements q_2 {
         ((Number) changedArg).intValue();
         l_2.f("navBackStackEntry", navBackStackEntry);
         // renderEntry always receives the constant 576, whatever flags the caller passed.
-        NavGraphRenderer.renderEntry(this.host, this.key, this.viewModel, navBackStackEntry, this.content, this.state, composer, 576);
+        NavGraphRenderer.renderEntry(this.host, this.destination, this.navController, navBackStackEntry, this.content, this.manualCall, composer, 576);
         return r.a;
     }
 }

@@ -20,18 +20,18 @@ import z3.y_2;
 public final class NavBackStackEntryHost extends m_2 implements q_2 {
     public final q_2<ContentScope<?>, l0.h_2, Integer, r> content;
     public final NavGraphRenderer host;
-    public final NavDestination<Object> key;
-    public final Destination<?> state;
-    public final y_2 viewModel;
+    public final NavDestination<Object> destination;
+    public final Destination<?> manualCall;
+    public final y_2 navController;
 
-    public NavBackStackEntryHost(NavGraphRenderer $host, NavDestination<Object> $key_, y_2 $viewModel, q_2<? super ContentScope<?>, ? super l0.h_2, ? super Integer, r> $content, Destination<?> $state) {
+    public NavBackStackEntryHost(NavGraphRenderer $host, NavDestination<Object> $destination, y_2 $navController, q_2<? super ContentScope<?>, ? super l0.h_2, ? super Integer, r> $content, Destination<?> $manualCall) {
         super(3);
         this.host = $host;
-        this.key = $key_;
-        this.viewModel = $viewModel;
+        this.destination = $destination;
+        this.navController = $navController;
         // This unchecked cast narrows the wildcard type without any runtime check.
         this.content = (q_2<ContentScope<?>, l0.h_2, Integer, r>) (q_2) $content;
-        this.state = $state;
+        this.manualCall = $manualCall;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NavBackStackEntryHost extends m_2 implements q_2 {
         ((Number) changedArg).intValue();
         l_2.f("navBackStackEntry", navBackStackEntry);
         // The flags passed on are always the constant 576.
-        NavGraphRenderer.renderEntry(this.host, this.key, this.viewModel, navBackStackEntry, this.content, this.state, composer, 576);
+        NavGraphRenderer.renderEntry(this.host, this.destination, this.navController, navBackStackEntry, this.content, this.manualCall, composer, 576);
         return r.a;
     }
 }
