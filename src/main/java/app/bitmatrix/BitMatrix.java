@@ -1,7 +1,5 @@
 package app.bitmatrix;
 
-import java.lang.reflect.Array;
-
 /**
  * Cells are stored as bits[y][x], one byte each.
  */
@@ -12,10 +10,7 @@ public final class BitMatrix {
 
     public BitMatrix(int width, int height) {
         // rows are indexed by y, columns by x
-        int[] dims = new int[2];
-        dims[1] = width;
-        dims[0] = height;
-        bits = (byte[][]) Array.newInstance(byte.class, dims);
+        bits = new byte[height][width];
         this.width = width;
         this.height = height;
     }
@@ -24,19 +19,19 @@ public final class BitMatrix {
      * The first argument is x and the second is y. Out-of-range indices throw
      * ArrayIndexOutOfBoundsException.
      */
-    public final byte getBit(int bitsIndex, int bitsIndex2) {
-        return bits[bitsIndex2][bitsIndex];
+    public final byte getBit(int x, int y) {
+        return bits[y][x];
     }
 
     /**
      * The cast keeps only the low eight bits, so 257 is stored as 1.
      */
-    public final void setBit(int bitsIndex, int bitsIndex2, int value) {
-        bits[bitsIndex2][bitsIndex] = (byte) value;
+    public final void setBit(int x, int y, int value) {
+        bits[y][x] = (byte) value;
     }
 
-    public final void setFlag(int bitsIndex, int bitsIndex2, boolean flag) {
-        bits[bitsIndex2][bitsIndex] = (byte) (flag ? 1 : 0);
+    public final void setFlag(int x, int y, boolean flag) {
+        bits[y][x] = (byte) (flag ? 1 : 0);
     }
 
     @Override
