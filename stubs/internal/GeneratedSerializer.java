@@ -64,7 +64,7 @@ public interface GeneratedSerializer<T> extends KSerializer<T>, kotlinx.serializ
         @Override public String decodeString() { return d.decodeString(); }
         @Override public void decodeUnit() { d.decodeSerializableValue(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.Unit.INSTANCE)); }
 
-        @Override public boolean a0() { return c.decodeSequentially(); }
+        @Override public boolean decodeSequentially() { return c.decodeSequentially(); }
         @Override public boolean decodeBooleanElement(final lh.e_2 descriptor, final int index) { return c.decodeBooleanElement(descriptor, index); }
         @Override public byte decodeByteElement(final nh.z0_2 descriptor, final int index) { return c.decodeByteElement(descriptor, index); }
         @Override public char decodeCharElement(final nh.z0_2 descriptor, final int index) { return c.decodeCharElement(descriptor, index); }
@@ -113,7 +113,7 @@ public interface GeneratedSerializer<T> extends KSerializer<T>, kotlinx.serializ
         @Override public void encodeCharElement(final nh.z0_2 descriptor, final int index, final char value) { c.encodeCharElement(descriptor, index, value); }
         @Override public void encodeDoubleElement(final nh.z0_2 descriptor, final int index, final double value) { c.encodeDoubleElement(descriptor, index, value); }
         @Override public void encodeFloatElement(final nh.z0_2 descriptor, final int index, final float value) { c.encodeFloatElement(descriptor, index, value); }
-        @Override public void p(final int index, final int value, final lh.e_2 descriptor) { c.encodeIntElement(descriptor, index, value); }
+        @Override public void encodeIntElement(final int index, final int value, final lh.e_2 descriptor) { c.encodeIntElement(descriptor, index, value); }
         @Override public void encodeLongElement(final nh.z0_2 descriptor, final int index, final long value) { c.encodeLongElement(descriptor, index, value); }
         @Override public <V> void encodeSerializableElement(final lh.e_2 descriptor, final int index, final kh.j<? super V> serializer, final V value) { c.encodeSerializableElement(descriptor, index, serializer, value); }
         @Override public void encodeShortElement(final nh.z0_2 descriptor, final int index, final short value) { c.encodeShortElement(descriptor, index, value); }

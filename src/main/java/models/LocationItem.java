@@ -146,7 +146,7 @@ public final class LocationItem implements Parcelable {
             Intrinsics.f("decoder", (Object)decoder);
             final PluginGeneratedSerialDescriptor descriptor = LocationItem.LocationItemSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure((SerialDescriptor)descriptor);
-            beginStructure.a0();
+            beginStructure.decodeSequentially();
             String flagUrl = null;
             String name = flagUrl;
             String shortName = name;

@@ -128,7 +128,7 @@ public final class Referrer {
             Intrinsics.f("decoder", (Object)decoder);
             final PluginGeneratedSerialDescriptor descriptor = Referrer.ReferrerSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure((SerialDescriptor)descriptor);
-            beginStructure.a0();
+            beginStructure.decodeSequentially();
             String cid = null;
             String zoneId = cid;
             String networkName = zoneId;

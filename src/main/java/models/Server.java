@@ -183,7 +183,7 @@ public final class Server implements Parcelable {
             Intrinsics.f("decoder", (Object)decoder);
             final PluginGeneratedSerialDescriptor descriptor = Server.ServerSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure((SerialDescriptor)descriptor);
-            beginStructure.a0();
+            beginStructure.decodeSequentially();
             String id = null;
             String host = null;
             String city = null;
@@ -258,8 +258,8 @@ public final class Server implements Parcelable {
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 1, server.host);
             // The ints go at indices 2 and 3, matching the IntSerializer entries in
             // childSerializers.
-            beginStructure.p(2, server.online, (SerialDescriptor)descriptor);
-            beginStructure.p(3, server.onlineMax, (SerialDescriptor)descriptor);
+            beginStructure.encodeIntElement(2, server.online, (SerialDescriptor)descriptor);
+            beginStructure.encodeIntElement(3, server.onlineMax, (SerialDescriptor)descriptor);
             beginStructure.encodeBooleanElement((SerialDescriptor)descriptor, 4, server.isPremium);
             beginStructure.encodeStringElement((SerialDescriptor)descriptor, 5, server.city);
             beginStructure.endStructure((SerialDescriptor)descriptor);

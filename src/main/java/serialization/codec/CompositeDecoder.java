@@ -13,7 +13,7 @@ import nh.z0_2;
  * element-index calls take an e_2 descriptor; the other primitive reads take z0_2.
  */
 public interface CompositeDecoder {
-    boolean a0();
+    boolean decodeSequentially();
 
     boolean decodeBooleanElement(e_2 descriptor, int index);
 

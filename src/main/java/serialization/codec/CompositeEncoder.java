@@ -23,7 +23,7 @@ public interface CompositeEncoder {
     /**
      * This order differs from the others: index first, then value, then descriptor.
      */
-    void p(int index, int value, e_2 descriptor);
+    void encodeIntElement(int index, int value, e_2 descriptor);
 
     void encodeLongElement(z0_2 descriptor, int index, long value);
 
