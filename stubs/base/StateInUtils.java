@@ -6,18 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public class StateInUtils {
-    public static <T> core.Lazy<T> lazy(final int mode, final Function0<? extends T> initializer) {
-        final kotlin.Lazy<T> real = LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
-        return new core.Lazy<T>() {
-            @Override
-            public T getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+    public static <T> kotlin.Lazy<T> lazy(final int mode, final Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
 }

@@ -52,7 +52,7 @@ public interface NavDestination<T> extends app.destination.NavDestination<T> {
     default void Content(final NavAccessor<T> navAccessor,
                          final kotlin.jvm.functions.Function3<? super nav.BackStackEntry<T>, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> dependenciesContainerBuilder,
                          final androidx.compose.runtime.Composer composer, final int changed) {
-        final functions.Function3<navigation.DependenciesContainerBuilder<T>, runtime.Composer, Integer, kotlin.Unit> builder =
+        final kotlin.jvm.functions.Function3<navigation.DependenciesContainerBuilder<T>, runtime.Composer, Integer, kotlin.Unit> builder =
                 (scope, c, ch) -> dependenciesContainerBuilder.invoke((nav.BackStackEntry<T>) scope, (androidx.compose.runtime.Composer) c, ch);
         Content(navAccessor, builder, (runtime.Composer) composer, changed);
     }
@@ -60,7 +60,7 @@ public interface NavDestination<T> extends app.destination.NavDestination<T> {
     /** Content as the second dialect writes it (its runtime.* composer names). */
     @SuppressWarnings("unchecked")
     default void Content(final NavAccessor<T> navAccessor,
-                         final functions.Function3<? super navigation.DependenciesContainerBuilder<T>, ? super runtime.Composer, ? super Integer, kotlin.Unit> dependenciesContainerBuilder,
+                         final kotlin.jvm.functions.Function3<? super navigation.DependenciesContainerBuilder<T>, ? super runtime.Composer, ? super Integer, kotlin.Unit> dependenciesContainerBuilder,
                          final runtime.Composer composer, final int changed) {
         final kotlin.jvm.functions.Function3<nav.BackStackEntry<T>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> builder =
                 (scope, c, ch) -> dependenciesContainerBuilder.invoke(scope, (runtime.Composer) c, ch);

@@ -12,18 +12,17 @@ import common.CommonKt;
 
 import lf.DialogsKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
 import json.JsonUtils;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import navarg.NamedNavArgument;
 import navarg.NavArgumentBuilder;

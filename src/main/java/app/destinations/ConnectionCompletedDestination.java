@@ -14,16 +14,15 @@ import com.google.android.gms.internal.ads.fa2;
 
 import common.CommonKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import models.LocationItem;
 import models.Server;

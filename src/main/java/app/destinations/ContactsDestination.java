@@ -6,17 +6,15 @@ import app.contacts.ContactsScreenKt;
 
 import app.navigation2.NavAccessor;
 
-import collections.EmptyList;
-
-import functions.Function2;
-import functions.Function3;
-
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import navarg.NamedNavArgument;
 

@@ -4,14 +4,13 @@ import base.StateInUtils;
 
 import destinations.NavDestination;
 
-import core.Lazy;
-
-import functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import routing.Navigator;
 import routing.NavigatorImpl;
 
-import runtime.AppConfig;
 import runtime.Intrinsics;
 
 import navigation.NavBackStackEntry;
@@ -41,7 +40,7 @@ public abstract class NavEntryScope<T> implements NavAccessor<T> {
     }
 
     // navArgsLazy initializer
-    private final class NavArgsInit extends AppConfig<T> implements Function0<T> {
+    private final class NavArgsInit extends Lambda<T> implements Function0<T> {
 
         @Override
         public final T invoke() {
