@@ -33,7 +33,6 @@ import results.ResultRecipientKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
 import spec.DestinationStyle;
@@ -124,7 +123,6 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
         }
         // Skip only when the inputs are unchanged and the composer allows skipping.
         if ((( $dirty & 11) == 2 ? false : true) || !restartComposer.getSkipping()) {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
             // The cast requires the accessor to hold a ConfirmDisconnectArgs; any other type fails
             // here.
             boolean isUserPremium = ((ConfirmDisconnectArgs) $this$Content.getNavArgs()).isUserPremium;

@@ -32,7 +32,6 @@ import navarg.NavArgumentBuilder;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
 import spec.DestinationStyle;
@@ -125,7 +124,6 @@ public final class ConnectionCompletedDestination implements DestinationSpec {
         if (( $dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
             // The cast requires the accessor to hold a ConnectionCompletedArgs.
             ConnectionCompletedArgs args = (ConnectionCompletedArgs) $this$Content.getNavArgs();
             LocationItem location = args.location;

@@ -22,7 +22,6 @@ import navigation.DependenciesContainerBuilder;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
 import spec.DestinationStyle;
@@ -80,7 +79,6 @@ public final class ContactsDestination implements NoArgsDestination {
         if (( $dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
             ContactsScreenKt.ContactsScreen($this$Content.getNavigator(), restartComposer, 0);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();

@@ -35,7 +35,6 @@ import navarg.NavArgumentBuilder;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
 import spec.DestinationStyle;
@@ -144,7 +143,6 @@ public final class DisconnectionCompletedDestination implements DestinationSpec 
         if (( $dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
             // The cast requires the accessor to hold a DisconnectionCompletedArgs.
             DisconnectionCompletedArgs args = (DisconnectionCompletedArgs) $this$Content.getNavArgs();
             LocationItem location = args.location;
