@@ -122,7 +122,7 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
             $dirty |= restartComposer.changed($this$Content) ? 4 : 2;
         }
         // Skip only when the inputs are unchanged and the composer allows skipping.
-        if ((( $dirty & 11) == 2 ? false : true) || !restartComposer.getSkipping()) {
+        if (($dirty & 11) != 2 || !restartComposer.getSkipping()) {
             // The cast requires the accessor to hold a ConfirmDisconnectArgs; any other type fails
             // here.
             boolean isUserPremium = ((ConfirmDisconnectArgs) $this$Content.getNavArgs()).isUserPremium;
@@ -146,9 +146,6 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
         // with the same accessor and builder.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final NavAccessor $destination$iv = $this$Content;
-            final Function3 $dependenciesContainerBuilder$iv = dependenciesContainerBuilder;
-            final int $changed$iv = changed;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
@@ -160,7 +157,7 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
                     ((Number) p2).intValue();
                     // The original flags are passed with the lowest bit set. With it, (flags & 11)
                     // == 2 cannot hold (2 | 1 = 3), so a restart always runs the body.
-                    ConfirmDisconnectDestination.this.Content($destination$iv, $dependenciesContainerBuilder$iv, p1A, $changed$iv | 1);
+                    ConfirmDisconnectDestination.this.Content($this$Content, dependenciesContainerBuilder, p1A, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -135,9 +135,6 @@ public final class ConnectionCompletedDestination implements DestinationSpec {
         // A scope exists only when this group can be restarted. The lambda then re-runs Content
         // with the same accessor and builder.
         if (endRestartGroup != null) {
-            final NavAccessor $destination = $this$Content;
-            final Function3 $dependenciesContainerBuilder = dependenciesContainerBuilder;
-            final int $changed = changed;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
@@ -149,7 +146,7 @@ public final class ConnectionCompletedDestination implements DestinationSpec {
                     ((Number) p2).intValue();
                     // Setting the lowest bit makes (flags & 11) == 2 false, so a restart never
                     // skips the body.
-                    ConnectionCompletedDestination.this.Content($destination, $dependenciesContainerBuilder, composer, $changed | 1);
+                    ConnectionCompletedDestination.this.Content($this$Content, dependenciesContainerBuilder, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

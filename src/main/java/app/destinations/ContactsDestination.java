@@ -83,9 +83,6 @@ public final class ContactsDestination implements NoArgsDestination {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final NavAccessor<Unit> $destination = $this$Content;
-            final Function3<? super DependenciesContainerBuilder<Unit>, ? super Composer, ? super Integer, Unit> $dependenciesContainerBuilder = dependenciesContainerBuilder;
-            final int $changed = changed;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
@@ -97,7 +94,7 @@ public final class ContactsDestination implements NoArgsDestination {
                     ((Number) p2).intValue();
                     // The lowest bit is set on restart, so the skip check fails and the screen is
                     // always redrawn.
-                    ContactsDestination.this.Content($destination, $dependenciesContainerBuilder, composer, $changed | 1);
+                    ContactsDestination.this.Content($this$Content, dependenciesContainerBuilder, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -155,9 +155,6 @@ public final class DisconnectionCompletedDestination implements DestinationSpec 
         // A scope exists only when this group can be restarted. The lambda then re-runs Content
         // with the same accessor and builder.
         if (endRestartGroup != null) {
-            final NavAccessor $destination = $this$Content;
-            final Function3 $dependenciesContainerBuilder = dependenciesContainerBuilder;
-            final int $changed = changed;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
@@ -169,7 +166,7 @@ public final class DisconnectionCompletedDestination implements DestinationSpec 
                     ((Number) p2).intValue();
                     // With the lowest bit set, (flags & 11) == 2 cannot hold, so a restart always
                     // runs the body.
-                    DisconnectionCompletedDestination.this.Content($destination, $dependenciesContainerBuilder, composer, $changed | 1);
+                    DisconnectionCompletedDestination.this.Content($this$Content, dependenciesContainerBuilder, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

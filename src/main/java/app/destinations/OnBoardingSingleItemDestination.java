@@ -72,11 +72,7 @@ public final class OnBoardingSingleItemDestination implements DestinationSpec<On
         @Override
         public final int hashCode() {
             // Returns 1 for true and 0 for false, so equal arguments always hash equally.
-            boolean value = this.isLastScreen;
-            if (value) {
-                return 1;
-            }
-            return value ? 1 : 0;
+            return this.isLastScreen ? 1 : 0;
         }
 
         @Override
