@@ -15,27 +15,27 @@ public final class TransitionSpec {
     public final EnterTransitionFactory popEnterTransition;
     public final ExitTransitionFactory popExitTransition;
 
-    // Bits of n mark the arguments that fall back to their defaults.
-    public TransitionSpec(FadeInPopEnter fadeInPopEnter, FadeOutPopExit fadeOutPopExit, int n) {
+    // Bits of mask mark the arguments that fall back to their defaults.
+    public TransitionSpec(FadeInPopEnter fadeInPopEnter, FadeOutPopExit fadeOutPopExit, int mask) {
         ExitTransitionFactory exitTransition = fadeOutPopExit;
         EnterTransitionFactory enterTransition = fadeInPopEnter;
         // The default enter is b4.a_2.S; the default exit below is y2_2.G.
-        if ((n & 1) != 0) {
+        if ((mask & 1) != 0) {
             enterTransition = b4.a_2.S;
         }
-        if ((n & 2) != 0) {
+        if ((mask & 2) != 0) {
             exitTransition = y2_2.G;
         }
         EnterTransitionFactory popEnterTransition;
         ExitTransitionFactory popExitTransition;
         // Pop slots copy the resolved values, defaults included, only under bits 4 and 8;
         // otherwise they are null.
-        if ((n & 4) != 0) {
+        if ((mask & 4) != 0) {
             popEnterTransition = enterTransition;
         } else {
             popEnterTransition = null;
         }
-        if ((n & 8) != 0) {
+        if ((mask & 8) != 0) {
             popExitTransition = exitTransition;
         } else {
             popExitTransition = null;
