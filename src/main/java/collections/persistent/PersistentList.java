@@ -19,12 +19,12 @@ public interface PersistentList<E> extends List<E>, Collection<E>, KMappedMarker
         public final int offset;
         public final int size;
 
-        public PersistentSubList(PersistentList<? extends E> persistentList, int fromIndex, int toIndex) {
-            l_2.f("source", persistentList);
-            this.source = (PersistentList<E>) persistentList;
+        public PersistentSubList(PersistentList<? extends E> source, int fromIndex, int toIndex) {
+            l_2.f("source", source);
+            this.source = (PersistentList<E>) source;
             this.offset = fromIndex;
             // Range must satisfy 0 <= fromIndex <= toIndex <= source size.
-            f9.a_2.K(fromIndex, toIndex, persistentList.size());
+            f9.a_2.K(fromIndex, toIndex, source.size());
             this.size = toIndex - fromIndex;
         }
 
@@ -45,9 +45,7 @@ public interface PersistentList<E> extends List<E>, Collection<E>, KMappedMarker
             // Bounds are checked against this view, then shifted by offset so the new view points
             // straight at source. For example, offset 2 with subList(1, 3) covers source 3 to 5.
             f9.a_2.K(fromIndex, toIndex, this.size);
-            PersistentList<E> persistentList = this.source;
-            int start = this.offset;
-            return new PersistentSubList<>(persistentList, fromIndex + start, toIndex + start);
+            return new PersistentSubList<>(this.source, fromIndex + this.offset, toIndex + this.offset);
         }
     }
 }

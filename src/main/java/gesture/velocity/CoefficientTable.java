@@ -32,8 +32,8 @@ public final class CoefficientTable implements d02 {
         return ((Float[]) ((FloatVector[]) this.rows)[row].values)[column];
     }
 
-    public final void setCoefficient(float f, int row, int column) {
-        ((Float[]) ((FloatVector[]) this.rows)[row].values)[column] = f;
+    public final void setCoefficient(float value, int row, int column) {
+        ((Float[]) ((FloatVector[]) this.rows)[row].values)[column] = value;
     }
 
     @Override

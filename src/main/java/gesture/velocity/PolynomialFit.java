@@ -25,9 +25,9 @@ public final class PolynomialFit {
     /**
      * Keeps the given list itself, so later changes to it show through.
      */
-    public PolynomialFit(ArrayList arrayList, float f) {
-        this.coefficients = arrayList;
-        this.confidence = f;
+    public PolynomialFit(ArrayList coefficients, float confidence) {
+        this.coefficients = coefficients;
+        this.confidence = confidence;
     }
 
     @Override

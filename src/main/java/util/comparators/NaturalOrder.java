@@ -10,11 +10,11 @@ public final class NaturalOrder implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Both arguments must be Comparable, or the cast throws ClassCastException.
-        Comparable comparable = (Comparable) obj;
-        Comparable comparable2 = (Comparable) obj2;
-        l_2.f("a", comparable);
-        l_2.f("b", comparable2);
-        return comparable.compareTo(comparable2);
+        Comparable a = (Comparable) obj;
+        Comparable b = (Comparable) obj2;
+        l_2.f("a", a);
+        l_2.f("b", b);
+        return a.compareTo(b);
     }
 
     @Override

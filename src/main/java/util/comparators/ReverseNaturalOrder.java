@@ -8,13 +8,13 @@ public final class ReverseNaturalOrder implements Comparator {
     public static final ReverseNaturalOrder instance = new ReverseNaturalOrder();
 
     @Override
-    public final int compare(Object comparable, Object comparable2) {
-        Comparable comparable3 = (Comparable) comparable;
-        Comparable comparable4 = (Comparable) comparable2;
-        l_2.f("a", comparable3);
-        l_2.f("b", comparable4);
+    public final int compare(Object obj, Object obj2) {
+        Comparable a = (Comparable) obj;
+        Comparable b = (Comparable) obj2;
+        l_2.f("a", a);
+        l_2.f("b", b);
         // Arguments are swapped, so compare(1, 2) is positive and larger values sort first.
-        return comparable4.compareTo(comparable3);
+        return b.compareTo(a);
     }
 
     @Override
