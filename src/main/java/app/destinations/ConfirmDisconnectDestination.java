@@ -153,11 +153,11 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer p1A = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // The original flags are passed with the lowest bit set. With it, (flags & 11)
                     // == 2 cannot hold (2 | 1 = 3), so a restart always runs the body.
-                    ConfirmDisconnectDestination.this.Content($this$Content, dependenciesContainerBuilder, p1A, changed | 1);
+                    ConfirmDisconnectDestination.this.Content($this$Content, dependenciesContainerBuilder, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

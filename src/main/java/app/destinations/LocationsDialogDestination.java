@@ -127,20 +127,20 @@ public final class LocationsDialogDestination implements DestinationSpec<Locatio
 
     @Override
     public Object parseArguments(Bundle bundle) {
-        Boolean bool = null;
+        Boolean premiumArg = null;
         // A null bundle and a non-Boolean value are both treated as absent and end in the
         // exception below.
-        Object obj = bundle != null ? bundle.get("isUserPremium") : null;
-        if (obj instanceof Boolean) {
-            bool = (Boolean) obj;
+        Object value = bundle != null ? bundle.get("isUserPremium") : null;
+        if (value instanceof Boolean) {
+            premiumArg = (Boolean) value;
         }
-        if (bool != null) {
-            boolean booleanValue = bool.booleanValue();
+        if (premiumArg != null) {
+            boolean isUserPremium = premiumArg.booleanValue();
             // No null check here, since selectedServer is declared nullable with a null default.
             Server server = (Server) ServerNavType.INSTANCE.get(bundle, "selectedServer");
             LocationsArgs locationsArgs = (LocationsArgs) DestinationsHelper.LOCATIONS_ARGS_TYPE.get(bundle, "locationsArgs");
             if (locationsArgs != null) {
-                return new LocationsDialogArgs(booleanValue, server, locationsArgs);
+                return new LocationsDialogArgs(isUserPremium, server, locationsArgs);
             }
             throw new RuntimeException("'locationsArgs' argument is mandatory, but was not present!");
         }

@@ -160,15 +160,15 @@ public final class OnBoardingSingleItemDestination implements DestinationSpec<On
 
     @Override
     public Object parseArguments(Bundle bundle) {
-        Boolean bool = null;
+        Boolean lastScreenArg = null;
         // A null bundle or a non-Boolean value ends in the exception. Because of the navigation
         // default, a route without the parameter still yields false.
-        Object obj = bundle != null ? bundle.get("isLastScreen") : null;
-        if (obj instanceof Boolean) {
-            bool = (Boolean) obj;
+        Object value = bundle != null ? bundle.get("isLastScreen") : null;
+        if (value instanceof Boolean) {
+            lastScreenArg = (Boolean) value;
         }
-        if (bool != null) {
-            return new OnBoardingSingleItemArgs(bool.booleanValue());
+        if (lastScreenArg != null) {
+            return new OnBoardingSingleItemArgs(lastScreenArg.booleanValue());
         }
         throw new RuntimeException("'isLastScreen' argument is not mandatory and not nullable but was not present!");
     }

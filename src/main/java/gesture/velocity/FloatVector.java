@@ -27,11 +27,11 @@ public final class FloatVector implements a_2 {
 
     public FloatVector(int size) {
         this.size = size;
-        Float[] create = new Float[size];
+        Float[] zeros = new Float[size];
         for (int i = 0; i < size; i = i + 1) {
-            create[i] = Float.valueOf(0.0f);
+            zeros[i] = Float.valueOf(0.0f);
         }
-        this.values = create;
+        this.values = zeros;
     }
 
     /**
@@ -40,12 +40,12 @@ public final class FloatVector implements a_2 {
      */
     public final float dot(FloatVector vector) {
         l_2.f("a", vector);
-        float f = 0.0f;
+        float sum = 0.0f;
         for (int i = 0; i < this.size; i = i + 1) {
-            f += ((Float[]) this.values)[i].floatValue()
+            sum += ((Float[]) this.values)[i].floatValue()
                 * ((Float[]) vector.values)[i].floatValue();
         }
-        return f;
+        return sum;
     }
 
     /**
