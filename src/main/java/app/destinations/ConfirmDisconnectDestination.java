@@ -12,18 +12,17 @@ import common.CommonKt;
 
 import lf.DialogsKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
 import json.JsonUtils;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import navarg.NamedNavArgument;
 import navarg.NavArgumentBuilder;
@@ -34,7 +33,6 @@ import results.ResultRecipientKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
 import spec.DestinationStyle;
@@ -124,11 +122,10 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
             $dirty |= restartComposer.changed($this$Content) ? 4 : 2;
         }
         // Skip only when the inputs are unchanged and the composer allows skipping.
-        if ((( $dirty & 11) == 2 ? false : true) || !restartComposer.getSkipping()) {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
+        if (($dirty & 11) != 2 || !restartComposer.getSkipping()) {
             // The cast requires the accessor to hold a ConfirmDisconnectArgs; any other type fails
             // here.
-            boolean isUserPremium = ((ConfirmDisconnectArgs) $this$Content.getViewModel()).isUserPremium;
+            boolean isUserPremium = ((ConfirmDisconnectArgs) $this$Content.getNavArgs()).isUserPremium;
             Navigator navigator = $this$Content.getNavigator();
             // The result recipient gets its own replaceable group, and the end call below must
             // stay paired with this start.
@@ -149,9 +146,6 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
         // with the same accessor and builder.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final NavAccessor $destination$iv = $this$Content;
-            final Function3 $dependenciesContainerBuilder$iv = dependenciesContainerBuilder;
-            final int $changed$iv = changed;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
@@ -159,11 +153,11 @@ public final class ConfirmDisconnectDestination implements DestinationSpec {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    Composer p1A = (Composer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // The original flags are passed with the lowest bit set. With it, (flags & 11)
                     // == 2 cannot hold (2 | 1 = 3), so a restart always runs the body.
-                    ConfirmDisconnectDestination.this.Content($destination$iv, $dependenciesContainerBuilder$iv, p1A, $changed$iv | 1);
+                    ConfirmDisconnectDestination.this.Content($this$Content, dependenciesContainerBuilder, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

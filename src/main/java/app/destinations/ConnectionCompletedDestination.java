@@ -14,16 +14,15 @@ import com.google.android.gms.internal.ads.fa2;
 
 import common.CommonKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import models.LocationItem;
 import models.Server;
@@ -33,7 +32,6 @@ import navarg.NavArgumentBuilder;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
 import spec.DestinationStyle;
@@ -126,9 +124,8 @@ public final class ConnectionCompletedDestination implements DestinationSpec {
         if (( $dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
             // The cast requires the accessor to hold a ConnectionCompletedArgs.
-            ConnectionCompletedArgs args = (ConnectionCompletedArgs) $this$Content.getViewModel();
+            ConnectionCompletedArgs args = (ConnectionCompletedArgs) $this$Content.getNavArgs();
             LocationItem location = args.location;
             Server server = args.server;
             boolean isPremium = args.isPremium;
@@ -138,9 +135,6 @@ public final class ConnectionCompletedDestination implements DestinationSpec {
         // A scope exists only when this group can be restarted. The lambda then re-runs Content
         // with the same accessor and builder.
         if (endRestartGroup != null) {
-            final NavAccessor $destination = $this$Content;
-            final Function3 $dependenciesContainerBuilder = dependenciesContainerBuilder;
-            final int $changed = changed;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
@@ -152,7 +146,7 @@ public final class ConnectionCompletedDestination implements DestinationSpec {
                     ((Number) p2).intValue();
                     // Setting the lowest bit makes (flags & 11) == 2 false, so a restart never
                     // skips the body.
-                    ConnectionCompletedDestination.this.Content($destination, $dependenciesContainerBuilder, composer, $changed | 1);
+                    ConnectionCompletedDestination.this.Content($this$Content, dependenciesContainerBuilder, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

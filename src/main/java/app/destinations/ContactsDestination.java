@@ -6,17 +6,15 @@ import app.contacts.ContactsScreenKt;
 
 import app.navigation2.NavAccessor;
 
-import collections.EmptyList;
-
-import functions.Function2;
-import functions.Function3;
-
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import navarg.NamedNavArgument;
 
@@ -24,7 +22,6 @@ import navigation.DependenciesContainerBuilder;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
 import spec.DestinationStyle;
@@ -82,14 +79,10 @@ public final class ContactsDestination implements NoArgsDestination {
         if (( $dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
             ContactsScreenKt.ContactsScreen($this$Content.getNavigator(), restartComposer, 0);
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final NavAccessor<Unit> $destination = $this$Content;
-            final Function3<? super DependenciesContainerBuilder<Unit>, ? super Composer, ? super Integer, Unit> $dependenciesContainerBuilder = dependenciesContainerBuilder;
-            final int $changed = changed;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
@@ -101,7 +94,7 @@ public final class ContactsDestination implements NoArgsDestination {
                     ((Number) p2).intValue();
                     // The lowest bit is set on restart, so the skip check fails and the screen is
                     // always redrawn.
-                    ContactsDestination.this.Content($destination, $dependenciesContainerBuilder, composer, $changed | 1);
+                    ContactsDestination.this.Content($this$Content, dependenciesContainerBuilder, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

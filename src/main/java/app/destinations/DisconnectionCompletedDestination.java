@@ -15,18 +15,17 @@ import com.google.android.gms.internal.ads.fa2;
 
 import common.CommonKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import hashing.HashKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import models.LocationItem;
 import models.Server;
@@ -36,7 +35,6 @@ import navarg.NavArgumentBuilder;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
 import spec.DestinationStyle;
@@ -145,9 +143,8 @@ public final class DisconnectionCompletedDestination implements DestinationSpec 
         if (( $dirty & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            ComposerKt.Marker marker = ComposerKt.MARKER;
             // The cast requires the accessor to hold a DisconnectionCompletedArgs.
-            DisconnectionCompletedArgs args = (DisconnectionCompletedArgs) $this$Content.getViewModel();
+            DisconnectionCompletedArgs args = (DisconnectionCompletedArgs) $this$Content.getNavArgs();
             LocationItem location = args.location;
             Server server = args.server;
             int duration = args.duration;
@@ -158,9 +155,6 @@ public final class DisconnectionCompletedDestination implements DestinationSpec 
         // A scope exists only when this group can be restarted. The lambda then re-runs Content
         // with the same accessor and builder.
         if (endRestartGroup != null) {
-            final NavAccessor $destination = $this$Content;
-            final Function3 $dependenciesContainerBuilder = dependenciesContainerBuilder;
-            final int $changed = changed;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
@@ -172,7 +166,7 @@ public final class DisconnectionCompletedDestination implements DestinationSpec 
                     ((Number) p2).intValue();
                     // With the lowest bit set, (flags & 11) == 2 cannot hold, so a restart always
                     // runs the body.
-                    DisconnectionCompletedDestination.this.Content($destination, $dependenciesContainerBuilder, composer, $changed | 1);
+                    DisconnectionCompletedDestination.this.Content($this$Content, dependenciesContainerBuilder, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
