@@ -1,9 +1,9 @@
 package app.ads;
 
 /**
- * MainActivityComponent extends this and supplies a(), b(), d() and present().
+ * MainActivityComponent extends this and supplies a(), b(), d() and injectMainActivity().
  */
-public abstract class ActivityComponentBase implements AdPresenter, dg.a_2,
+public abstract class ActivityComponentBase implements MainActivityInjector, dg.a_2,
         dg.e_2,
         fg.a_2 {
 }

@@ -13,10 +13,10 @@ public final class ActivityInjector implements d.b_2 {
         BaseActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            AdPresenter activityComponent =
-                    (AdPresenter) activity.d();
+            MainActivityInjector activityComponent =
+                    (MainActivityInjector) activity.d();
             // The cast fails for any BaseActivity subclass other than MainActivity.
-            activityComponent.present((MainActivity) activity);
+            activityComponent.injectMainActivity((MainActivity) activity);
         }
     }
 

@@ -12,8 +12,8 @@ public final class ActivityRetainedBuilder implements dagger.hilt.android.intern
     }
 
     @Override
-    public final ServiceComponentImpl build() {
-        return new ServiceComponentImpl(applicationComponent);
+    public final ActivityRetainedComponentImpl build() {
+        return new ActivityRetainedComponentImpl(applicationComponent);
     }
 
 }

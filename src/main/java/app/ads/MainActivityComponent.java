@@ -15,15 +15,15 @@ import java.util.Set;
 
 public final class MainActivityComponent extends ActivityComponentBase {
     public final ApplicationComponentImpl applicationComponent;
-    public final ServiceComponentImpl serviceComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
     @Override
     public final dg.b_2 a() {
-        // Pairs the key set from b() with a new ViewModelFactoryImpl each time a() is called.
+        // Pairs the key set from b() with a new ViewModelComponentBuilderImpl each time a() is called.
         Set<String> viewModelClassNames = b();
-        ServiceComponentImpl serviceComponentImpl = this.serviceComponent;
+        ActivityRetainedComponentImpl activityRetainedComponent = this.activityRetainedComponent;
         ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
-        return new dg.b_2(viewModelClassNames, new ViewModelFactoryImpl(applicationComponentImpl, serviceComponentImpl));
+        return new dg.b_2(viewModelClassNames, new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponent));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
     }
 
     @Override
-    public final void present(final MainActivity mainActivity) {
+    public final void injectMainActivity(final MainActivity mainActivity) {
         final ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
         // storageRepository and the AdState both take their store from billingManagerProvider, not
         // from separate sources.
@@ -60,15 +60,15 @@ public final class MainActivityComponent extends ActivityComponentBase {
         mainActivity.adsRepository = adState;
     }
 
-    public MainActivityComponent(ApplicationComponentImpl applicationComponentImpl, ServiceComponentImpl serviceComponentImpl) {
+    public MainActivityComponent(ApplicationComponentImpl applicationComponentImpl, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.applicationComponent = applicationComponentImpl;
-        this.serviceComponent = serviceComponentImpl;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
-    public final ViewModelFactoryImpl d() {
-        ServiceComponentImpl serviceComponentImpl = this.serviceComponent;
+    public final ViewModelComponentBuilderImpl d() {
+        ActivityRetainedComponentImpl activityRetainedComponent = this.activityRetainedComponent;
         ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
-        return new ViewModelFactoryImpl(applicationComponentImpl, serviceComponentImpl);
+        return new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponent);
     }
 }

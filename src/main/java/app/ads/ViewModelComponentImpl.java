@@ -111,7 +111,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
     public ViewModelComponentImpl(
             final ApplicationComponentImpl applicationComponentImpl,
-            final ServiceComponentImpl serviceComponent) {
+            final ActivityRetainedComponentImpl activityRetainedComponent) {
         applicationComponent = applicationComponentImpl;
         contactsViewModelProvider =
                 new ViewModelSwitchingProvider(
