@@ -31,7 +31,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     public final eg.a_2 applicationModule;
     public ig.a_2<rh.v_2> httpClientProvider;
     public ig.a_2<TrackerApi> trackerApiProvider;
-    public ig.a_2<PreferencesStore.SharedPreferencesStore> billingManagerProvider;
+    public ig.a_2<PreferencesStore.SharedPreferencesStore> preferencesStoreProvider;
     public ig.a_2<Object> postbackWorkerFactoryProvider;
     public ig.a_2<BillingRepository> repositoryProvider;
     public ig.a_2<VpnApi> vpnApiProvider;
@@ -49,14 +49,14 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
             switch (index) {
                 case 0:
-                    // Each worker creation fetches trackerApi and billingManager again through
+                    // Each worker creation fetches trackerApi and the store again through
                     // their providers, so neither is captured when this factory is built.
                     return (T) new s3.b_2() {
                         @Override
                         public PostbackDelayedWorker a(Context context, WorkerParameters workerParams) {
                             return new PostbackDelayedWorker(context, workerParams,
                                     applicationComponent.trackerApiProvider.get(),
-                                    applicationComponent.billingManagerProvider.get());
+                                    applicationComponent.preferencesStoreProvider.get());
                         }
                     };
                 case 1:
@@ -90,7 +90,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                     Object instance = BillingRepository.Companion;
                     Context context1 = applicationComponent.applicationModule.a;
                     m22.f(context1);
-                    PreferencesStore prefs = applicationComponent.billingManagerProvider.get();
+                    PreferencesStore prefs = applicationComponent.preferencesStoreProvider.get();
                     TrackerApi tracker = applicationComponent.trackerApiProvider.get();
                     return (T) new BillingRepository(context1, prefs, tracker);
                 case 5:
@@ -134,7 +134,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                 gg.a_2.a(new SwitchingProvider<>(selfComponent, 2));
         this.trackerApiProvider =
                 gg.a_2.a(new SwitchingProvider<>(this, 1));
-        this.billingManagerProvider =
+        this.preferencesStoreProvider =
                 gg.a_2.a(new SwitchingProvider<>(this, 3));
         ig.a_2 swithProvider = new SwitchingProvider(this, 0);
         Object uninitialized = gg.b_2.c;

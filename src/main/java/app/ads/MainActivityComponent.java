@@ -46,16 +46,16 @@ public final class MainActivityComponent extends ActivityComponentBase {
     @Override
     public final void injectMainActivity(final MainActivity mainActivity) {
         final ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
-        // storageRepository and the AdState both take their store from billingManagerProvider, not
+        // storageRepository and AdState both take their store from preferencesStoreProvider, not
         // from separate sources.
-        mainActivity.storageRepository = applicationComponentImpl.billingManagerProvider.get();
+        mainActivity.storageRepository = applicationComponentImpl.preferencesStoreProvider.get();
         mainActivity.billingRepository = applicationComponentImpl.repositoryProvider.get();
 
         // The application context comes from applicationModule.a and is passed through m22.f
         // before AdState receives it.
         Context context = applicationComponentImpl.applicationModule.a;
         m22.f(context);
-        PreferencesStore sharedPref = applicationComponentImpl.billingManagerProvider.get();
+        PreferencesStore sharedPref = applicationComponentImpl.preferencesStoreProvider.get();
         AdManager.AdState adState = new AdManager.AdState(context, sharedPref);
         mainActivity.adsRepository = adState;
     }

@@ -55,7 +55,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     m22.f(context1);
                     VpnApiRemoteConfig vpnApiRemoteConfig = new VpnApiRemoteConfig(
                             applicationComponent.vpnApiProvider.get());
-                    PreferencesStore prefs = applicationComponent.billingManagerProvider.get();
+                    PreferencesStore prefs = applicationComponent.preferencesStoreProvider.get();
                     BillingRepository repository = applicationComponent.repositoryProvider.get();
                     return (T) new MainScreenViewModel(
                             context1, vpnApiRemoteConfig, prefs, repository);
@@ -64,11 +64,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     // applicationComponent, because the constructor passes both from one argument.
                     VpnApi api = viewModelComponent.applicationComponent.vpnApiProvider.get();
                     VpnApiHttpRepository http = new VpnApiHttpRepository(api);
-                    PreferencesStore prefs1 = applicationComponent.billingManagerProvider.get();
+                    PreferencesStore prefs1 = applicationComponent.preferencesStoreProvider.get();
                     return (T) new BrineNexViewModel(http, prefs1);
                 case 3:
                     BillingRepository repo1 = applicationComponent.repositoryProvider.get();
-                    PreferencesStore prefs2 = applicationComponent.billingManagerProvider.get();
+                    PreferencesStore prefs2 = applicationComponent.preferencesStoreProvider.get();
                     return (T) new OnBoardingScreenViewModel(repo1, prefs2);
                 case 4:
                     BillingRepository repo2 = applicationComponent.repositoryProvider.get();
@@ -90,7 +90,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     VpnApi api1 = viewModelComponent.applicationComponent.vpnApiProvider.get();
                     VpnApiHttpRepository p5 = new VpnApiHttpRepository(api1);
                     BillingRepository repo4 = applicationComponent.repositoryProvider.get();
-                    PreferencesStore prefs3 = applicationComponent.billingManagerProvider.get();
+                    PreferencesStore prefs3 = applicationComponent.preferencesStoreProvider.get();
                     return (T) new SplashViewModel(context3, manager, p5, repo4, prefs3);
                 default:
                     // An index outside 0 to 6 fails fast instead of returning null.

@@ -59,7 +59,7 @@ public class InstallPostbackTest {
                 .setExecutor(new SynchronousExecutor())
                 .build());
         new AppHost(app).withInstallReferrer("cid%3Dc-42%26zone_id%3D7%26networks_name%3Dpush");
-        storage = component().billingManagerProvider.get();
+        storage = component().preferencesStoreProvider.get();
     }
 
     @After
