@@ -20,8 +20,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     @Override
     public final ActivityComponentBuilderImpl b() {
-        ActivityRetainedComponentImpl activityRetainedComponent = selfComponent;
-        return new ActivityComponentBuilderImpl(applicationComponent, activityRetainedComponent);
+        return new ActivityComponentBuilderImpl(applicationComponent, selfComponent);
     }
 
     /**

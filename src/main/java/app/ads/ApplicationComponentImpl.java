@@ -75,11 +75,9 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                     // headers second.
                     rh.v_2.a_2 builder = new rh.v_2.a_2();
 
-                    LoggingInterceptor loggingIntercept = LoggingInterceptor.INSTANCE;
-                    builder.c.add(loggingIntercept);
+                    builder.c.add(LoggingInterceptor.INSTANCE);
 
-                    HeadersInterceptor headersIntercept = HeadersInterceptor.INSTANCE;
-                    builder.c.add(headersIntercept);
+                    builder.c.add(HeadersInterceptor.INSTANCE);
 
                     return (T) new rh.v_2(builder);
                 case 3:
@@ -136,12 +134,11 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                 gg.a_2.a(new SwitchingProvider<>(this, 1));
         this.preferencesStoreProvider =
                 gg.a_2.a(new SwitchingProvider<>(this, 3));
-        ig.a_2 swithProvider = new SwitchingProvider(this, 0);
-        Object uninitialized = gg.b_2.c;
+        ig.a_2 switchingProvider = new SwitchingProvider(this, 0);
         // Wraps the worker factory in gg.b_2 unless it is already a gg.b_2 or gg.a_2; the others
         // go through gg.a_2.a instead.
-        this.postbackWorkerFactoryProvider = (!(swithProvider instanceof gg.b_2) &&
-                !(swithProvider instanceof gg.a_2)) ? new gg.b_2(swithProvider) : swithProvider;
+        this.postbackWorkerFactoryProvider = (!(switchingProvider instanceof gg.b_2) &&
+                !(switchingProvider instanceof gg.a_2)) ? new gg.b_2(switchingProvider) : switchingProvider;
         this.repositoryProvider =
                 gg.a_2.a(new SwitchingProvider<>(this, 4));
         this.vpnApiProvider =
@@ -158,8 +155,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     @Override
     public final ActivityRetainedBuilder b() {
-        ApplicationComponentImpl applicationComponent = selfComponent;
-        return new ActivityRetainedBuilder(applicationComponent);
+        return new ActivityRetainedBuilder(selfComponent);
     }
 
 

@@ -39,10 +39,9 @@ public abstract class BaseActivity extends ComponentActivity implements fg.b_2 {
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that class names in viewModelKeys.a are built through the
         // component's builder.
-        ViewModelProvider.Factory factory0 = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
 
         dg.b_2 viewModelKeys = ((dg.a_2) b4.a_2.k(dg.a_2.class, this)).a();
-        ViewModelProvider.Factory defaultViewModelProviderFactory = factory0;
         // Fails early with NullPointerException on a null key holder, before any factory is built.
         Objects.requireNonNull(viewModelKeys);
 
@@ -53,8 +52,7 @@ public abstract class BaseActivity extends ComponentActivity implements fg.b_2 {
         Objects.requireNonNull(defaultViewModelProviderFactory);
 
         cg.a_2 viewModelComponentBuilder0 = viewModelKeys.b;
-        Object obj2 = defaultViewModelProviderFactory;
         Set<String> classNames = viewModelKeys.a;
-        return new dg.d_2(classNames, ((ViewModelProvider.Factory) obj2), viewModelComponentBuilder0);
+        return new dg.d_2(classNames, defaultViewModelProviderFactory, viewModelComponentBuilder0);
     }
 }

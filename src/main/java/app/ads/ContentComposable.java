@@ -1,7 +1,5 @@
 package app.ads;
 
-import l0.d0_2;
-import l0.d0_2$b;
 import app.theme.AppTheme;
 
 public final class ContentComposable extends xg.m_2 implements wg.p {
@@ -21,7 +19,6 @@ public final class ContentComposable extends xg.m_2 implements wg.p {
         if ((i & 11) == 2 && composer.q()) {
             composer.u();
         } else {
-            d0_2$b scope = d0_2.a_5;
             AppTheme.ThemedSurface(false, ComposableLambdas.topBarLambda, composer, 48, 1);
         }
         return jg.r.a;

@@ -1,8 +1,6 @@
 package app.ads;
 
 import components.HeaderKt;
-import l0.d0_2;
-import l0.d0_2$b;
 
 public final class HeaderComposable extends xg.m_2 implements wg.p {
     public static final HeaderComposable INSTANCE = new HeaderComposable();
@@ -22,7 +20,6 @@ public final class HeaderComposable extends xg.m_2 implements wg.p {
         if ((i & 11) == 2 && composer.q()) {
             composer.u();
         } else {
-            d0_2$b scope = d0_2.a_5;
             HeaderKt.Header(composer, 0);
         }
         return jg.r.a;

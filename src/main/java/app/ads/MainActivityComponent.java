@@ -19,11 +19,9 @@ public final class MainActivityComponent extends ActivityComponentBase {
 
     @Override
     public final dg.b_2 a() {
-        // Pairs the key set from b() with a new ViewModelComponentBuilderImpl each time a() is called.
+        // Pairs the key set from b() with a new ViewModelComponentBuilderImpl on each call.
         Set<String> viewModelClassNames = b();
-        ActivityRetainedComponentImpl activityRetainedComponent = this.activityRetainedComponent;
-        ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
-        return new dg.b_2(viewModelClassNames, new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponent));
+        return new dg.b_2(viewModelClassNames, new ViewModelComponentBuilderImpl(applicationComponent, activityRetainedComponent));
     }
 
     @Override
@@ -67,8 +65,6 @@ public final class MainActivityComponent extends ActivityComponentBase {
 
     @Override
     public final ViewModelComponentBuilderImpl d() {
-        ActivityRetainedComponentImpl activityRetainedComponent = this.activityRetainedComponent;
-        ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
-        return new ViewModelComponentBuilderImpl(applicationComponentImpl, activityRetainedComponent);
+        return new ViewModelComponentBuilderImpl(applicationComponent, activityRetainedComponent);
     }
 }

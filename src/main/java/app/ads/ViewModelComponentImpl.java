@@ -162,15 +162,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 "com.brarilia.hottunelvpn.SplashViewModel",
                 splashViewModelProvider);
         // With seven entries the map is never empty, so the unmodifiable branch always runs.
-        boolean z = ((Map) mapBuilder.a).isEmpty();
         Map unmodifiableMap;
-        if (z) {
+        if (mapBuilder.a.isEmpty()) {
             unmodifiableMap = Collections.emptyMap();
         } else {
-            unmodifiableMap = Collections.unmodifiableMap((Map) mapBuilder.a);
+            unmodifiableMap = Collections.unmodifiableMap(mapBuilder.a);
         }
-        Map map;
-        map = unmodifiableMap;
-        return map;
+        return unmodifiableMap;
     }
 }
