@@ -63,7 +63,7 @@ public class AdViewsTest {
         List<AdMessage> sent = listen("AdContainer.on_touch_ended", "AdContainer.on_touch_cancelled");
         AdContainerInfo container = new AdContainerInfo(5, "session-2", 3);
         AdSdk.getInstance().getSessionManager().containers.put("session-2", container);
-        AdContainerView2 view = new AdContainerView2(context, null, 1, container);
+        AdContainerImageView view = new AdContainerImageView(context, null, 1, container);
         view.adSessionId = "session-2";
         view.viewWidth = 50;
         view.viewHeight = 50;

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 
 @SuppressLint("AppCompatCustomView")
-public final class AdContainerView2 extends ImageView {
+public final class AdContainerImageView extends ImageView {
     public final AdMessage creationMessage;
     public final AdContainerInfo containerInfo;
     public final int viewId;
@@ -15,7 +15,7 @@ public final class AdContainerView2 extends ImageView {
     public boolean isActive, isVisible, isLocked;
     public String label;
 
-    public AdContainerView2(Context context, AdMessage adMessage, int id, AdContainerInfo adContainerInfo) {
+    public AdContainerImageView(Context context, AdMessage adMessage, int id, AdContainerInfo adContainerInfo) {
         super(context);
         this.viewId = id;
         this.creationMessage = adMessage;
@@ -23,7 +23,7 @@ public final class AdContainerView2 extends ImageView {
     }
 
     // True when the message targets this view inside its container and ad session
-    public static boolean matchesMessage(AdContainerView2 view, AdMessage message) {
+    public static boolean matchesMessage(AdContainerImageView view, AdMessage message) {
         JsonMap data = message.data;
         // All three must match: view id, container id and ad session id. A message with the right
         // id from another container or session is rejected.
