@@ -9,7 +9,7 @@ import app.ads.OpenAdFailedHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class AdCallbackAdapter extends AppOpenAd.AppOpenAdLoadCallback {
     public final Function1<LoadAdError, Unit> onFailure;

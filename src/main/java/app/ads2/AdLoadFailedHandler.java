@@ -5,23 +5,23 @@ import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.internal.ads.lz;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.AppConfig;
+import kotlin.jvm.internal.Lambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
-public final class AdLoadFailedHandler extends AppConfig implements Function1 {
+public final class AdLoadFailedHandler extends Lambda implements Function1 {
     public final AdManager.AdState adState;
 
     @Override
     public final Object invoke(Object obj) {
         AdError ad2 = (LoadAdError) obj;
-        Intrinsics.checkNotNullParameter("it", ad2);
+        Intrinsics.checkNotNullParameter(ad2, "it");
         Logger.debug("AAA onAdLoadFailed " + ad2.getMessage());
         lz.j(this.adState.context, 10, null, null, ad2.getMessage(), 6);
         return Unit.INSTANCE;

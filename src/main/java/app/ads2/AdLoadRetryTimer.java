@@ -8,11 +8,11 @@ import com.google.android.gms.ads.LoadAdError;
 
 import com.brarilia.hottunnelvpn.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 

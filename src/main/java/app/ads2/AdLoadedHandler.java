@@ -1,16 +1,16 @@
 package app.ads2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import internal.AppConfig;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
-public final class AdLoadedHandler extends AppConfig implements Function1 {
+public final class AdLoadedHandler extends Lambda implements Function1 {
     public final AdManager.AdState adState;
 
     @Override

@@ -4,12 +4,12 @@ import android.os.CountDownTimer;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Clears the loading flag and restarts the retry timer after every load attempt.
 public final class LoadCallback extends InterstitialAdLoadCallback {
