@@ -17,8 +17,8 @@ public final class AdCallbackAdapter extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object obj) {
-        AppOpenAd ad2 = (AppOpenAd) obj;
-        this.onSuccess.invoke(ad2);
+        AppOpenAd ad = (AppOpenAd) obj;
+        this.onSuccess.invoke(ad);
     }
 
     public AdCallbackAdapter(OpenAdFailedHandler onFailure, OpenAdLoadedHandler onSuccess) {

@@ -20,10 +20,10 @@ public final class AdLoadFailedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AdError ad2 = (LoadAdError) obj;
-        Intrinsics.checkNotNullParameter(ad2, "it");
-        Logger.debug("AAA onAdLoadFailed " + ad2.getMessage());
-        lz.j(this.adState.context, 10, null, null, ad2.getMessage(), 6);
+        AdError error = (LoadAdError) obj;
+        Intrinsics.checkNotNullParameter(error, "it");
+        Logger.debug("AAA onAdLoadFailed " + error.getMessage());
+        lz.j(this.adState.context, 10, null, null, error.getMessage(), 6);
         return Unit.INSTANCE;
     }
 

@@ -34,9 +34,9 @@ public final class AdLoadRetryTimer extends CountDownTimer {
             Logger.debug("AAA onFinish trying to load... ");
             adState.isLoading = true;
             Context context = adState.context;
-            String string = context.getString(R.string.admob_inter);
-            AdRequest.Builder aVar = new AdRequest.Builder();
-            InterstitialAd.load(context, string, new AdRequest(aVar), new LoadCallback(adState, this.onFailure, this.onSuccess));
+            String adUnitId = context.getString(R.string.admob_inter);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            InterstitialAd.load(context, adUnitId, new AdRequest(requestBuilder), new LoadCallback(adState, this.onFailure, this.onSuccess));
         }
     }
 

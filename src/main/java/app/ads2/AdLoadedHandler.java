@@ -15,10 +15,10 @@ public final class AdLoadedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        InterstitialAd ad2 = (InterstitialAd) obj;
-        if (ad2 != null) {
+        InterstitialAd ad = (InterstitialAd) obj;
+        if (ad != null) {
             Logger.debug("AAA onAdLoaded success");
-            adState.loadedAds.push(ad2);
+            adState.loadedAds.push(ad);
         }
         return Unit.INSTANCE;
     }
