@@ -20,7 +20,6 @@ public final class GoogleCertsApiProxy extends BaseProxy implements GoogleCertsA
     @Override
     public final boolean checkCertificates(CertificateQuery query, RemoteObject wrapper) throws RemoteException {
         Parcel data = obtainData();
-        int i = ParcelCodec.FLAG;
         // The leading 1 marks a present parcelable, following the AIDL convention. The query must
         // not be null.
         data.writeInt(1);
@@ -37,7 +36,6 @@ public final class GoogleCertsApiProxy extends BaseProxy implements GoogleCertsA
     @Override
     public final boolean isEnabled() throws RemoteException {
         Parcel reply = transact(obtainData(), 7);
-        int i = ParcelCodec.FLAG;
         boolean z = reply.readInt() != 0;
         reply.recycle();
         return z;
@@ -46,7 +44,6 @@ public final class GoogleCertsApiProxy extends BaseProxy implements GoogleCertsA
     @Override
     public final CertificateResult fetchCertificates(CertificateRequest request) throws RemoteException {
         Parcel data = obtainData();
-        int i = ParcelCodec.FLAG;
         data.writeInt(1);
         request.writeToParcel(data, 0);
         Parcel reply = transact(data, 6);

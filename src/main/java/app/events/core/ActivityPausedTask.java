@@ -25,9 +25,7 @@ public final class ActivityPausedTask implements Runnable {
         EventLogger logger = service.eventLogger;
         AppMeasurementService.checkComponent(logger);
 
-        Long time = pausedAt;
-
-        logger.verbose.logValue("Activity paused, time", time);
+        logger.verbose.logValue("Activity paused, time", pausedAt);
 
         ActivityPauseTimer pauseTimer = activityTracker.pauseTimer;
         ActivityTracker owner = (ActivityTracker) pauseTimer.tracker;

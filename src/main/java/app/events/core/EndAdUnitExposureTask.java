@@ -35,7 +35,7 @@ public final class EndAdUnitExposureTask implements Runnable {
         AppMeasurementService service = (AppMeasurementService) exposureTracker.host;
         AdExposureTracker exposure;
         AdUnitInfo unitInfo;
-        int i;
+        int remaining;
 
         // An unknown id only logs a warning; no count or time changes.
         if (count != null) {
@@ -44,8 +44,8 @@ public final class EndAdUnitExposureTask implements Runnable {
             AppMeasurementService.checkActiveComponent(exposure);
             unitInfo = exposure.getCurrentUnit(false);
             // For example, a count of 2 becomes 1 and is stored back with nothing logged.
-            i = count.intValue() - 1;
-            if (i == 0) {
+            remaining = count.intValue() - 1;
+            if (remaining == 0) {
                 // Removed at zero, so a later end for the same id counts as unknown.
                 counts.remove(adUnitId);
                 CompactMap startTimes = exposureTracker.adUnitStartTimes;
@@ -56,10 +56,9 @@ public final class EndAdUnitExposureTask implements Runnable {
                     AppMeasurementService.checkComponent(logger);
                     logger.warning.log("First ad unit exposure time was never set");
                 } else {
-                    long longValue = startTime;
                     startTimes.remove(adUnitId);
                     // Duration is end minus start: a start of 1000 and an end of 4500 log 3500.
-                    exposureTracker.logAdUnitExposure(adUnitId, endTime - longValue, unitInfo);
+                    exposureTracker.logAdUnitExposure(adUnitId, endTime - startTime, unitInfo);
                 }
                 // When the last open unit ends, total exposure is measured from firstExposureTime.
                 // A value of 0 there means it was never set.
@@ -75,7 +74,7 @@ public final class EndAdUnitExposureTask implements Runnable {
                     }
                 }
             } else {
-                counts.put(adUnitId, i);
+                counts.put(adUnitId, remaining);
             }
         } else {
             EventLogger logger = service.eventLogger;
