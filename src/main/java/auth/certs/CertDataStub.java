@@ -17,22 +17,22 @@ public abstract class CertDataStub extends BaseStub implements CertData {
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
-        if (i != 1) {
-            if (i != 2) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) throws RemoteException {
+        if (code != 1) {
+            if (code != 2) {
                 return false;
             }
             SignatureData data = (SignatureData) this;
-            parcel2.writeNoException();
+            reply.writeNoException();
             // Code 2 writes the hash field directly rather than calling getHash.
-            parcel2.writeInt(data.hash);
+            reply.writeInt(data.hash);
 
 
             return true;
         }
         ObjectWrapper bytes = ((SignatureData) this).getWrappedBytes();
-        parcel2.writeNoException();
-        ParcelCodec.writeInterface(parcel2, bytes);
+        reply.writeNoException();
+        ParcelCodec.writeInterface(reply, bytes);
         return true;
     }
 
