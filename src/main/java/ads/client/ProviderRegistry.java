@@ -19,11 +19,8 @@ public final class ProviderRegistry {
     public final gr third;
 
     public ProviderRegistry() {
-        cr firstProvider = new cr();
-        dr secondProvider = new dr();
-        gr thirdProvider = new gr();
-        this.first = firstProvider;
-        this.second = secondProvider;
-        this.third = thirdProvider;
+        this.first = new cr();
+        this.second = new dr();
+        this.third = new gr();
     }
 }

@@ -52,7 +52,7 @@ public final class InitCallback implements d8.c_2 {
         for (Map.Entry entry : adapterStatusMap.entrySet()) {
             bundle.putString((String) entry.getKey(),
                     "description: " + ((d8.a_2) entry.getValue()).a() + ", latency: " + ((d8.a_2) entry.getValue()).b());
-            ii.a_2.b("AAA adapter: " + (String) entry.getKey() + ", description: " + ((d8.a_2) entry.getValue()).a()
+            ii.a_2.b("AAA adapter: " + entry.getKey() + ", description: " + ((d8.a_2) entry.getValue()).a()
                     + ", latency: " + ((d8.a_2) entry.getValue()).b());
         }
         k2_2 analytics = FirebaseAnalytics.getInstance(mainActivity).a;
