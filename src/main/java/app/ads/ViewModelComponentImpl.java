@@ -88,10 +88,10 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     androidx.work.impl.WorkManagerImpl manager = androidx.work.impl.WorkManagerImpl.getInstance(context4);
                     xg.l_2.e("getInstance(context)", manager);
                     VpnApi api1 = viewModelComponent.applicationComponent.vpnApiProvider.get();
-                    VpnApiHttpRepository p5 = new VpnApiHttpRepository(api1);
+                    VpnApiHttpRepository vpnApiRepository = new VpnApiHttpRepository(api1);
                     BillingRepository repo4 = applicationComponent.repositoryProvider.get();
                     PreferencesStore prefs3 = applicationComponent.preferencesStoreProvider.get();
-                    return (T) new SplashViewModel(context3, manager, p5, repo4, prefs3);
+                    return (T) new SplashViewModel(context3, manager, vpnApiRepository, repo4, prefs3);
                 default:
                     // An index outside 0 to 6 fails fast instead of returning null.
                     throw new AssertionError(index);

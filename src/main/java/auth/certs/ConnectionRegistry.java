@@ -14,10 +14,10 @@ public abstract class ConnectionRegistry {
     /**
      * This must be called on a ConnectionRegistryImpl instance because of the cast below.
      */
-    public final void unbindService(String name, String packageName, int i, ServiceConnectionHandle connection, boolean flag) {
-        // The ServiceConfig argument order is name, i, packageName, flag. It must equal the config
-        // used at bind time so the lookup finds it.
-        ServiceConfig config = new ServiceConfig(name, i, packageName, flag);
+    public final void unbindService(String name, String packageName, int bindFlags, ServiceConnectionHandle connection, boolean useDynamicLookup) {
+        // The ServiceConfig argument order is name, bindFlags, packageName, useDynamicLookup. It must
+        // equal the config used at bind time so the lookup finds it.
+        ServiceConfig config = new ServiceConfig(name, bindFlags, packageName, useDynamicLookup);
         ConnectionRegistryImpl registry = (ConnectionRegistryImpl) this;
         synchronized (registry.connections) {
             ConnectionState state = (ConnectionState) registry.connections.get(config);

@@ -24,16 +24,16 @@ public abstract class PendingResultCallback extends ApiCallTask {
         if (code == 0) {
             if (handleSuccess()) return;
             connection.updateState(1, null);
-            c_result(new ConnectionStatus(8, null));
+            reportResult(new ConnectionStatus(8, null));
         } else {
             connection.updateState(1, null);
             // The pending intent comes from extras under "pendingIntent". When there are no
             // extras, it is null.
-            c_result(new ConnectionStatus(code, extras != null ? (PendingIntent) extras.getParcelable("pendingIntent") : null));
+            reportResult(new ConnectionStatus(code, extras != null ? (PendingIntent) extras.getParcelable("pendingIntent") : null));
         }
     }
 
-    private void c_result(ConnectionStatus status) {
+    private void reportResult(ConnectionStatus status) {
         onResult(status);
     }
 
