@@ -3,13 +3,13 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The loop reads fields until it reaches the end position returned here.
-        int dataPosition = ParcelFieldReader.readHeader(parcel);
+        int dataPosition = SafeParcelReader.validateObjectHeader(parcel);
         int first = 0;
         int second = 0;
 
@@ -20,21 +20,21 @@ public final class IntPairCreator implements Parcelable.Creator {
             switch ((char) readInt) {
 
                 case 0x01:
-                    first = ParcelFieldReader.readInt(parcel, readInt);
+                    first = SafeParcelReader.readInt(parcel, readInt);
                     break;
 
                 case 0x02:
-                    second = ParcelFieldReader.readInt(parcel, readInt);
+                    second = SafeParcelReader.readInt(parcel, readInt);
                     break;
 
                 default:
                     // Unknown ids are skipped. Any field that is absent stays 0.
-                    ParcelFieldReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
 
-        ParcelFieldReader.checkEnd(parcel, dataPosition);
+        SafeParcelReader.ensureAtEnd(parcel, dataPosition);
         return new IntPair(first, second);
     }
 

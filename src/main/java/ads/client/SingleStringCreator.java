@@ -3,13 +3,13 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SingleStringCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int dataPosition = ParcelFieldReader.readHeader(parcel);
+        int dataPosition = SafeParcelReader.validateObjectHeader(parcel);
         String value = null;
 
         // Unknown ids are skipped. If field 15 is absent, value stays null.
@@ -20,17 +20,17 @@ public final class SingleStringCreator implements Parcelable.Creator {
 
                 // Id 15 must match the id SingleStringParcel writes value under.
                 case 0x0F:
-                    value = ParcelFieldReader.readString(parcel, readInt);
+                    value = SafeParcelReader.createString(parcel, readInt);
                     break;
 
                 default:
-                    ParcelFieldReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
 
         // Called only after the loop has reached the end position read from the header.
-        ParcelFieldReader.checkEnd(parcel, dataPosition);
+        SafeParcelReader.ensureAtEnd(parcel, dataPosition);
         return new SingleStringParcel(value);
     }
 

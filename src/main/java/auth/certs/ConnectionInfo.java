@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.m0_2;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ConnectionInfo extends BaseParcelable {
+public final class ConnectionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionInfo> CREATOR = new ConnectionInfoCreator();
 
     public final int statusCode;

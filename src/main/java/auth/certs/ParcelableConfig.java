@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.m0_2;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Fields go out under ids 1 to 6. A reader that matches fields by id must use the same ids.
  */
-public final class ParcelableConfig extends BaseParcelable {
+public final class ParcelableConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableConfig> CREATOR = new ParcelableConfigCreator();
 
     public final ResolutionInfo connectionStatus;

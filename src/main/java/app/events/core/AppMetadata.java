@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.m0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.events.core.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import auth.certs.Checks;
 
