@@ -27,9 +27,9 @@ public final class AdContainerView extends EditText {
     public int pivotX;
     public int containerX, containerY;
     public int fontFamily;
-    public final app.ads3.AdMessage message;
+    public final AdMessage message;
 
-    public AdContainerView(Context context, app.ads3.AdMessage message, int id, AdContainerInfo info) {
+    public AdContainerView(Context context, AdMessage message, int id, AdContainerInfo info) {
         super(context);
         viewId = id;
         this.message = message;
@@ -40,7 +40,7 @@ public final class AdContainerView extends EditText {
      * All three must match: "id" against this view's id, "container_id" against the container, and
      * "ad_session_id" against the container's session.
      */
-    public final boolean isOwnMessage(app.ads3.AdMessage msg) {
+    public final boolean isOwnMessage(AdMessage msg) {
         JsonMap params = msg.data;
         return params.getInteger("id") == viewId &&
                 params.getInteger("container_id") == containerInfo.containerId &&
@@ -52,7 +52,7 @@ public final class AdContainerView extends EditText {
     public final boolean onTouchEvent(MotionEvent event) {
         AdSession world = AdSdk.getWorld();
         AdSessionManager api = world.getSessionManager();
-        app.ads3.AdMessage msg = null;
+        AdMessage msg = null;
         int action = event.getAction();
         switch (action & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
@@ -84,20 +84,20 @@ public final class AdContainerView extends EditText {
                 int actionTarget = action & MotionEvent.ACTION_MASK;
                 switch (actionTarget) {
                     case MotionEvent.ACTION_DOWN:
-                        msg = new app.ads3.AdMessage(containerInfo.target, params, "AdContainer.on_touch_began");
+                        msg = new AdMessage(containerInfo.target, params, "AdContainer.on_touch_began");
                         break;
                     case MotionEvent.ACTION_UP:
                         // The touched session is only updated on release, and never while the
                         // container's session is pinned.
                         if (!containerInfo.sessionPinned)
                             world.touchedSession = api.sessions.get(adSessionId);
-                        msg = new app.ads3.AdMessage(containerInfo.target, params, "AdContainer.on_touch_ended");
+                        msg = new AdMessage(containerInfo.target, params, "AdContainer.on_touch_ended");
                         break;
                     case MotionEvent.ACTION_CANCEL:
-                        msg = new app.ads3.AdMessage(containerInfo.target, params, "AdContainer.on_touch_cancelled");
+                        msg = new AdMessage(containerInfo.target, params, "AdContainer.on_touch_cancelled");
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        msg = new app.ads3.AdMessage(containerInfo.target, params, "AdContainer.on_touch_moved");
+                        msg = new AdMessage(containerInfo.target, params, "AdContainer.on_touch_moved");
                         break;
                     case MotionEvent.ACTION_POINTER_UP:
                         if (!containerInfo.sessionPinned)
@@ -110,14 +110,14 @@ public final class AdContainerView extends EditText {
                         JsonUtils.putInteger((int) event.getY(index), params, "view_y");
                         // Releasing a secondary pointer sends the same on_touch_ended message as
                         // the final release.
-                        msg = new app.ads3.AdMessage(containerInfo.target, params, "AdContainer.on_touch_ended");
+                        msg = new AdMessage(containerInfo.target, params, "AdContainer.on_touch_ended");
                         break;
                     case MotionEvent.ACTION_POINTER_DOWN:
                         JsonUtils.putInteger((int) event.getX(index) + containerX, params, "container_x");
                         JsonUtils.putInteger((int) event.getY(index) + containerY, params, "container_y");
                         JsonUtils.putInteger((int) event.getX(index), params, "view_x");
                         JsonUtils.putInteger((int) event.getY(index), params, "view_y");
-                        msg = new app.ads3.AdMessage(containerInfo.target, params, "AdContainer.on_touch_began");
+                        msg = new AdMessage(containerInfo.target, params, "AdContainer.on_touch_began");
                         break;
                 }
                 if (msg != null)

@@ -3,10 +3,10 @@ package app.ads3;
 /**
  * Dispatches AdMessages to session message listener
  */
-public final class AdMessageDispatcher implements app.ads3.MessageHandler {
-    public final app.ads3.AdSession session;
+public final class AdMessageDispatcher implements MessageHandler {
+    public final AdSession session;
 
-    public AdMessageDispatcher(app.ads3.AdSession session) {
+    public AdMessageDispatcher(AdSession session) {
         this.session = session;
     }
 
@@ -16,10 +16,10 @@ public final class AdMessageDispatcher implements app.ads3.MessageHandler {
      * @param msg AdMessage to dispatch
      */
     @Override
-    public final void handle(app.ads3.AdMessage msg) {
+    public final void handle(AdMessage msg) {
         // With no listener set the message is dropped; otherwise delivery is handed to TaskRunner
         // as a task instead of being done on this thread.
         if (session.listener != null)
-            TaskRunner.execute(new app.ads3.AdDispatchTask(session, msg));
+            TaskRunner.execute(new AdDispatchTask(session, msg));
     }
 }

@@ -9,5 +9,5 @@ public interface MessageHandler {
      *
      * @param msg Message that is handled
      */
-    void handle(app.ads3.AdMessage msg);
+    void handle(AdMessage msg);
 }
