@@ -31,7 +31,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     public final eg.a_2 applicationModule;
     public ig.a_2<rh.v_2> httpClientProvider;
     public ig.a_2<TrackerApi> trackerApiProvider;
-    public ig.a_2<PreferencesStore.SharedPreferencesStore> billingManagerProvider;
+    public ig.a_2<PreferencesStore.SharedPreferencesStore> preferencesStoreProvider;
     public ig.a_2<Object> postbackWorkerFactoryProvider;
     public ig.a_2<BillingRepository> repositoryProvider;
     public ig.a_2<VpnApi> vpnApiProvider;
@@ -49,14 +49,14 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
             switch (index) {
                 case 0:
-                    // Each worker creation fetches trackerApi and billingManager again through
+                    // Each worker creation fetches trackerApi and the store again through
                     // their providers, so neither is captured when this factory is built.
                     return (T) new s3.b_2() {
                         @Override
                         public PostbackDelayedWorker a(Context context, WorkerParameters workerParams) {
                             return new PostbackDelayedWorker(context, workerParams,
                                     applicationComponent.trackerApiProvider.get(),
-                                    applicationComponent.billingManagerProvider.get());
+                                    applicationComponent.preferencesStoreProvider.get());
                         }
                     };
                 case 1:
@@ -75,11 +75,9 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                     // headers second.
                     rh.v_2.a_2 builder = new rh.v_2.a_2();
 
-                    LoggingInterceptor loggingIntercept = LoggingInterceptor.INSTANCE;
-                    builder.c.add(loggingIntercept);
+                    builder.c.add(LoggingInterceptor.INSTANCE);
 
-                    HeadersInterceptor headersIntercept = HeadersInterceptor.INSTANCE;
-                    builder.c.add(headersIntercept);
+                    builder.c.add(HeadersInterceptor.INSTANCE);
 
                     return (T) new rh.v_2(builder);
                 case 3:
@@ -90,7 +88,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                     Object instance = BillingRepository.Companion;
                     Context context1 = applicationComponent.applicationModule.a;
                     m22.f(context1);
-                    PreferencesStore prefs = applicationComponent.billingManagerProvider.get();
+                    PreferencesStore prefs = applicationComponent.preferencesStoreProvider.get();
                     TrackerApi tracker = applicationComponent.trackerApiProvider.get();
                     return (T) new BillingRepository(context1, prefs, tracker);
                 case 5:
@@ -134,14 +132,13 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
                 gg.a_2.a(new SwitchingProvider<>(selfComponent, 2));
         this.trackerApiProvider =
                 gg.a_2.a(new SwitchingProvider<>(this, 1));
-        this.billingManagerProvider =
+        this.preferencesStoreProvider =
                 gg.a_2.a(new SwitchingProvider<>(this, 3));
-        ig.a_2 swithProvider = new SwitchingProvider(this, 0);
-        Object uninitialized = gg.b_2.c;
+        ig.a_2 switchingProvider = new SwitchingProvider(this, 0);
         // Wraps the worker factory in gg.b_2 unless it is already a gg.b_2 or gg.a_2; the others
         // go through gg.a_2.a instead.
-        this.postbackWorkerFactoryProvider = (!(swithProvider instanceof gg.b_2) &&
-                !(swithProvider instanceof gg.a_2)) ? new gg.b_2(swithProvider) : swithProvider;
+        this.postbackWorkerFactoryProvider = (!(switchingProvider instanceof gg.b_2) &&
+                !(switchingProvider instanceof gg.a_2)) ? new gg.b_2(switchingProvider) : switchingProvider;
         this.repositoryProvider =
                 gg.a_2.a(new SwitchingProvider<>(this, 4));
         this.vpnApiProvider =
@@ -158,8 +155,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     @Override
     public final ActivityRetainedBuilder b() {
-        ApplicationComponentImpl applicationComponent = selfComponent;
-        return new ActivityRetainedBuilder(applicationComponent);
+        return new ActivityRetainedBuilder(selfComponent);
     }
 
 

@@ -15,15 +15,13 @@ import java.util.Set;
 
 public final class MainActivityComponent extends ActivityComponentBase {
     public final ApplicationComponentImpl applicationComponent;
-    public final ServiceComponentImpl serviceComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
     @Override
     public final dg.b_2 a() {
-        // Pairs the key set from b() with a new ViewModelFactoryImpl each time a() is called.
+        // Pairs the key set from b() with a new ViewModelComponentBuilderImpl on each call.
         Set<String> viewModelClassNames = b();
-        ServiceComponentImpl serviceComponentImpl = this.serviceComponent;
-        ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
-        return new dg.b_2(viewModelClassNames, new ViewModelFactoryImpl(applicationComponentImpl, serviceComponentImpl));
+        return new dg.b_2(viewModelClassNames, new ViewModelComponentBuilderImpl(applicationComponent, activityRetainedComponent));
     }
 
     @Override
@@ -44,31 +42,29 @@ public final class MainActivityComponent extends ActivityComponentBase {
     }
 
     @Override
-    public final void present(final MainActivity mainActivity) {
+    public final void injectMainActivity(final MainActivity mainActivity) {
         final ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
-        // storageRepository and the AdState both take their store from billingManagerProvider, not
+        // storageRepository and AdState both take their store from preferencesStoreProvider, not
         // from separate sources.
-        mainActivity.storageRepository = applicationComponentImpl.billingManagerProvider.get();
+        mainActivity.storageRepository = applicationComponentImpl.preferencesStoreProvider.get();
         mainActivity.billingRepository = applicationComponentImpl.repositoryProvider.get();
 
         // The application context comes from applicationModule.a and is passed through m22.f
         // before AdState receives it.
         Context context = applicationComponentImpl.applicationModule.a;
         m22.f(context);
-        PreferencesStore sharedPref = applicationComponentImpl.billingManagerProvider.get();
+        PreferencesStore sharedPref = applicationComponentImpl.preferencesStoreProvider.get();
         AdManager.AdState adState = new AdManager.AdState(context, sharedPref);
         mainActivity.adsRepository = adState;
     }
 
-    public MainActivityComponent(ApplicationComponentImpl applicationComponentImpl, ServiceComponentImpl serviceComponentImpl) {
+    public MainActivityComponent(ApplicationComponentImpl applicationComponentImpl, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.applicationComponent = applicationComponentImpl;
-        this.serviceComponent = serviceComponentImpl;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     @Override
-    public final ViewModelFactoryImpl d() {
-        ServiceComponentImpl serviceComponentImpl = this.serviceComponent;
-        ApplicationComponentImpl applicationComponentImpl = this.applicationComponent;
-        return new ViewModelFactoryImpl(applicationComponentImpl, serviceComponentImpl);
+    public final ViewModelComponentBuilderImpl d() {
+        return new ViewModelComponentBuilderImpl(applicationComponent, activityRetainedComponent);
     }
 }

@@ -55,7 +55,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     m22.f(context1);
                     VpnApiRemoteConfig vpnApiRemoteConfig = new VpnApiRemoteConfig(
                             applicationComponent.vpnApiProvider.get());
-                    PreferencesStore prefs = applicationComponent.billingManagerProvider.get();
+                    PreferencesStore prefs = applicationComponent.preferencesStoreProvider.get();
                     BillingRepository repository = applicationComponent.repositoryProvider.get();
                     return (T) new MainScreenViewModel(
                             context1, vpnApiRemoteConfig, prefs, repository);
@@ -64,11 +64,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     // applicationComponent, because the constructor passes both from one argument.
                     VpnApi api = viewModelComponent.applicationComponent.vpnApiProvider.get();
                     VpnApiHttpRepository http = new VpnApiHttpRepository(api);
-                    PreferencesStore prefs1 = applicationComponent.billingManagerProvider.get();
+                    PreferencesStore prefs1 = applicationComponent.preferencesStoreProvider.get();
                     return (T) new MyIpScreenViewModel(http, prefs1);
                 case 3:
                     BillingRepository repo1 = applicationComponent.repositoryProvider.get();
-                    PreferencesStore prefs2 = applicationComponent.billingManagerProvider.get();
+                    PreferencesStore prefs2 = applicationComponent.preferencesStoreProvider.get();
                     return (T) new OnBoardingScreenViewModel(repo1, prefs2);
                 case 4:
                     BillingRepository repo2 = applicationComponent.repositoryProvider.get();
@@ -88,10 +88,10 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                     androidx.work.impl.WorkManagerImpl manager = androidx.work.impl.WorkManagerImpl.getInstance(context4);
                     xg.l_2.e("getInstance(context)", manager);
                     VpnApi api1 = viewModelComponent.applicationComponent.vpnApiProvider.get();
-                    VpnApiHttpRepository p5 = new VpnApiHttpRepository(api1);
+                    VpnApiHttpRepository vpnApiRepository = new VpnApiHttpRepository(api1);
                     BillingRepository repo4 = applicationComponent.repositoryProvider.get();
-                    PreferencesStore prefs3 = applicationComponent.billingManagerProvider.get();
-                    return (T) new SplashViewModel(context3, manager, p5, repo4, prefs3);
+                    PreferencesStore prefs3 = applicationComponent.preferencesStoreProvider.get();
+                    return (T) new SplashViewModel(context3, manager, vpnApiRepository, repo4, prefs3);
                 default:
                     // An index outside 0 to 6 fails fast instead of returning null.
                     throw new AssertionError(index);
@@ -111,7 +111,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
     public ViewModelComponentImpl(
             final ApplicationComponentImpl applicationComponentImpl,
-            final ServiceComponentImpl serviceComponent) {
+            final ActivityRetainedComponentImpl activityRetainedComponent) {
         applicationComponent = applicationComponentImpl;
         contactsViewModelProvider =
                 new ViewModelSwitchingProvider(
@@ -162,15 +162,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
                 "com.brarilia.hottunelvpn.SplashViewModel",
                 splashViewModelProvider);
         // With seven entries the map is never empty, so the unmodifiable branch always runs.
-        boolean z = ((Map) mapBuilder.a).isEmpty();
         Map unmodifiableMap;
-        if (z) {
+        if (mapBuilder.a.isEmpty()) {
             unmodifiableMap = Collections.emptyMap();
         } else {
-            unmodifiableMap = Collections.unmodifiableMap((Map) mapBuilder.a);
+            unmodifiableMap = Collections.unmodifiableMap(mapBuilder.a);
         }
-        Map map;
-        map = unmodifiableMap;
-        return map;
+        return unmodifiableMap;
     }
 }

@@ -9,7 +9,7 @@ import app.ads.OpenAdFailedHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class AdCallbackAdapter extends AppOpenAd.AppOpenAdLoadCallback {
     public final Function1<LoadAdError, Unit> onFailure;
@@ -17,8 +17,8 @@ public final class AdCallbackAdapter extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object obj) {
-        AppOpenAd ad2 = (AppOpenAd) obj;
-        this.onSuccess.invoke(ad2);
+        AppOpenAd ad = (AppOpenAd) obj;
+        this.onSuccess.invoke(ad);
     }
 
     public AdCallbackAdapter(OpenAdFailedHandler onFailure, OpenAdLoadedHandler onSuccess) {

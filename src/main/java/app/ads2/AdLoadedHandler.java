@@ -1,24 +1,24 @@
 package app.ads2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import internal.AppConfig;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
-public final class AdLoadedHandler extends AppConfig implements Function1 {
+public final class AdLoadedHandler extends Lambda implements Function1 {
     public final AdManager.AdState adState;
 
     @Override
     public final Object invoke(Object obj) {
-        InterstitialAd ad2 = (InterstitialAd) obj;
-        if (ad2 != null) {
+        InterstitialAd ad = (InterstitialAd) obj;
+        if (ad != null) {
             Logger.debug("AAA onAdLoaded success");
-            adState.loadedAds.push(ad2);
+            adState.loadedAds.push(ad);
         }
         return Unit.INSTANCE;
     }
