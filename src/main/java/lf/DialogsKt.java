@@ -81,9 +81,8 @@ public final class DialogsKt {
         }
         // 1170 = 2+16+128+1024, all four slots unchanged. The 5851 mask also keeps bit 0, so once
         // that bit is set the masked value is odd, can never equal 1170, and the body always runs.
-        int dirtyFlags = dirty;
         // Skip the body when no argument changed and the group may be skipped
-        if ((dirtyFlags & 5851) != 1170 || !group.q()) {
+        if ((dirty & 5851) != 1170 || !group.q()) {
             w0.h_2.a_2 modifierCompanion = w0.h_2.a_2.D;
             w0.h_2 rowModifier = m0_2.d(modifierCompanion);
             // Every group opened with e(...) here must be closed by its matching call further

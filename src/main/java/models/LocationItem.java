@@ -148,9 +148,9 @@ public final class LocationItem implements Parcelable {
             final CompositeDecoder beginStructure = decoder.beginStructure((SerialDescriptor)descriptor);
             beginStructure.decodeSequentially();
             String flagUrl = null;
-            String name = flagUrl;
-            String shortName = name;
-            Object servers = shortName;
+            String name = null;
+            String shortName = null;
+            Object servers = null;
             int mask = 0;
             int reading = 1;
             // Elements may arrive in any order, and the loop runs until decodeElementIndex returns

@@ -130,8 +130,8 @@ public final class Referrer {
             final CompositeDecoder beginStructure = decoder.beginStructure((SerialDescriptor)descriptor);
             beginStructure.decodeSequentially();
             String cid = null;
-            String zoneId = cid;
-            String networkName = zoneId;
+            String zoneId = null;
+            String networkName = null;
             int mask = 0;
             int reading = 1;
             // Fields may come in any order until -1 ends the loop. A repeated field keeps its last

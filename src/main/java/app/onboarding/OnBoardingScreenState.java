@@ -65,12 +65,7 @@ public final class OnBoardingScreenState {
 
   @Override
   public final int hashCode() {
-    // result ends up as 1 when visible and 0 otherwise, so the branch changes nothing.
-    int flag = isCloseButtonVisible ? 1 : 0;
-    int result = flag;
-    if (flag != 0) {
-      result = 1;
-    }
+    int result = isCloseButtonVisible ? 1 : 0;
 
     // Both lists must be non-null here, because hashCode is called on them even though equals
     // accepts nulls. Example: visible with two empty lists gives (1*31+1)*31+1 = 993.

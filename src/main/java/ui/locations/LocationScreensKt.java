@@ -407,7 +407,6 @@ public final class LocationScreensKt {
         w0.h_2 sheetModifier = m0_2.b(w0.h_2.a_2.D, 0.8F);
         long surfaceColor = Palette.surface;
         e0.e_2 sheetShape = e0.f_2.a(16);
-        Server selected = currentServer;
         final class SheetContent extends m_2 implements p {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -418,11 +417,6 @@ public final class LocationScreensKt {
                     w0.h_2.a_2 base = w0.h_2.a_2.D;
                     float topPadding = 24;
                     w0.h_2 columnModifier = f9.a_2.r0(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    int changedValue = changed;
-                    LocationsArgs args = locationsArgs;
-                    boolean premium = isPremium;
-                    Server selectedValue = selected;
-                    ye.b_2<Server> resultNav = resultNavigator;
                     content.e(-483455358);
                     y_2 columnPolicy = n_2.a(z.c_2.c, w0.a_2.a_3.i, content);
                     content.e(-1323940314);
@@ -450,13 +444,12 @@ public final class LocationScreensKt {
                     content.e(2058660585);
                     content.e(-1163856341);
                     content.e(1157296644);
-                    xe.d_2 screenNav = nav;
-                    boolean navChanged = content.G(screenNav);
+                    boolean navChanged = content.G(nav);
                     Object closeAction = content.f();
-                    // CloseScreenAction is built from screenNav, so it is replaced when nav
+                    // CloseScreenAction is built from nav, so it is replaced when nav
                     // changes or nothing is stored yet.
                     if (navChanged || closeAction == l0.h_2.a_2.a) {
-                        closeAction = new CloseScreenAction(screenNav);
+                        closeAction = new CloseScreenAction(nav);
                         content.z(closeAction);
                     }
                     content.D();
@@ -471,7 +464,7 @@ public final class LocationScreensKt {
                     float endPadding = startPadding = 16;
                     a0.e_2.a(f9.a_2.r0(listModifier, startPadding, topPadding, endPadding, 0.0F, 8), null, null,
                             false, null, null, null, false,
-                            new LocationListContent(args, premium, selectedValue, changedValue, resultNav), content, 0,
+                            new LocationListContent(locationsArgs, isPremium, currentServer, changed, resultNavigator), content, 0,
                             254);
                     content.D();
                     content.D();
@@ -495,7 +488,7 @@ public final class LocationScreensKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     l0.h_2 restartComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    LocationScreensKt.locationsScreen(nav, resultNavigator, isPremium, selected, locationsArgs,
+                    LocationScreensKt.locationsScreen(nav, resultNavigator, isPremium, currentServer, locationsArgs,
                             restartComposer, changed | 1, defaults);
                     return r.a;
                 }
@@ -787,18 +780,18 @@ public final class LocationScreensKt {
                             float value = level;
                             long color;
                             // The lower the level, the fewer bars get a signal colour.
-                            if ((0.9F <= value && value <= 1.0F ? 1 : 0) == 0) {
+                            if (!(0.9F <= value && value <= 1.0F)) {
                                 // Ranges: 0.9-1.0 colours every bar, 0.6-0.89 all but bar 0, and
                                 // 0.4-0.59 bars 2 and up in the medium colour. Any other value,
                                 // above 1.0 included, colours only bars 3 and up, in the weak
                                 // colour. Bars that are not coloured use foreground.
-                                if ((0.6F <= value && value <= 0.89F ? 1 : 0) != 0) {
+                                if (0.6F <= value && value <= 0.89F) {
                                     if (index != 0) {
                                         color = Palette.strongSignal;
                                     } else {
                                         color = Palette.foreground;
                                     }
-                                } else if ((0.4F <= value && value <= 0.59F ? 1 : 0) != 0) {
+                                } else if (0.4F <= value && value <= 0.59F) {
                                     if (index > 1) {
                                         color = Palette.mediumSignal;
                                     } else {
