@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import routing.Navigator;
 import routing.NavigatorImpl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -28,9 +28,9 @@ public abstract class NavEntryScope<T> implements NavAccessor<T> {
     public final Lazy navArgsLazy;
 
     public NavEntryScope(final NavDestination<T> destination, final NavBackStackEntry navBackStackEntry, final NavController navController) {
-        Intrinsics.checkNotNullParameter("destination", destination);
-        Intrinsics.checkNotNullParameter("navBackStackEntry", navBackStackEntry);
-        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.destination = destination;
         this.backStackEntry = navBackStackEntry;
         this.navController = navController;
@@ -87,9 +87,9 @@ public abstract class NavEntryScope<T> implements NavAccessor<T> {
 
         public Impl(final NavDestination<T> destination, final NavBackStackEntry backStackEntry, final NavController navController) {
             super(destination, backStackEntry, navController);
-            Intrinsics.checkNotNullParameter("destination", destination);
-            Intrinsics.checkNotNullParameter("navBackStackEntry", backStackEntry);
-            Intrinsics.checkNotNullParameter("navController", navController);
+            Intrinsics.checkNotNullParameter(destination, "destination");
+            Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+            Intrinsics.checkNotNullParameter(navController, "navController");
         }
     }
 }
