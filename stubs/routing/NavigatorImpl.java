@@ -2,13 +2,13 @@
 package routing;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import navigation.NavigationOptions;
 
 public final class NavigatorImpl implements Navigator {
     private final NavController navController;
@@ -20,16 +20,16 @@ public final class NavigatorImpl implements Navigator {
     }
 
     @Override
-    public void navigate(final af.c_2 direction, final boolean onlyIfResumed, final Function1<? super NavigationOptions, Unit> builder) {
+    public void navigate(final af.c_2 direction, final boolean onlyIfResumed, final Function1<? super NavOptionsBuilder, Unit> builder) {
         navigate(direction.getRoute(), onlyIfResumed, builder);
     }
 
     @Override
-    public void navigate(final String route, final boolean onlyIfResumed, final Function1<? super NavigationOptions, Unit> builder) {
+    public void navigate(final String route, final boolean onlyIfResumed, final Function1<? super NavOptionsBuilder, Unit> builder) {
         if (onlyIfResumed && navBackStackEntry.entry.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
             return;
         }
-        navController.navigate(route, options -> builder.invoke(new NavigationOptions(options)));
+        navController.navigate(route, builder::invoke);
     }
 
     @Override

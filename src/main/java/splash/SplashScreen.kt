@@ -46,7 +46,7 @@ fun SplashScreen(navigator: DestinationsNavigator, model: SplashViewModel = view
     LaunchedEffect(ready) {
         if (ready) {
             navigator.navigate(if (state.isOnBoardingShown) "main_screen" else "on_boarding_screen") {
-                popUpTo("splash_screen") { it.inclusive = true }
+                popUpTo("splash_screen") { inclusive = true }
             }
         }
     }

@@ -24,22 +24,19 @@ public final class CloseActivityAction extends m_2 implements wg.a_2 {
 
     @Override
     public final Object invoke() {
-        boolean asBoolean = this.disconnected;
-        Navigator back = this.onDismiss;
         // When already disconnected, the navigator pops right away. Otherwise popping waits on the
         // activity's ResultCallback, which receives a DismissCallback.
-        if (!asBoolean) {
-            Activity activity = this.activity;
-            ResultCallback c = null;
-            if (activity instanceof ResultCallback) {
-                c = (ResultCallback) activity;
+        if (!this.disconnected) {
+            ResultCallback resultCallback = null;
+            if (this.activity instanceof ResultCallback) {
+                resultCallback = (ResultCallback) this.activity;
             }
             // An activity without ResultCallback gets nothing, so the screen is not popped.
-            if (c != null) {
-                c.onResult(new DismissCallback(back));
+            if (resultCallback != null) {
+                resultCallback.onResult(new DismissCallback(this.onDismiss));
             }
         } else {
-            back.pop();
+            this.onDismiss.pop();
         }
         return r.a;
     }

@@ -9,12 +9,12 @@ import app.theme.Palette;
 
 public final class IndicatorDrawer extends Lambda implements wg.l_2 {
     public final int pageIndex;
-    public final int pagerState;
+    public final int currentPage;
 
-    public IndicatorDrawer(int pageIndex, int pagerState) {
+    public IndicatorDrawer(int pageIndex, int currentPage) {
         super(1);
         this.pageIndex = pageIndex;
-        this.pagerState = pagerState;
+        this.currentPage = currentPage;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class IndicatorDrawer extends Lambda implements wg.l_2 {
         // has radius 16.
         CanvasScope.drawCircle(
                 canvas,
-                this.pageIndex == this.pagerState ? Palette.warningYellow
+                this.pageIndex == this.currentPage ? Palette.warningYellow
                         : Palette.hintGrey,
-                (float) 16,
+                16f,
                 0L,
                 124
         );

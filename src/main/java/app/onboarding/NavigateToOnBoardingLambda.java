@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigationOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class NavigateToOnBoardingLambda extends Lambda implements Function1 {
   public static final NavigateToOnBoardingLambda INSTANCE = new NavigateToOnBoardingLambda();
@@ -15,7 +15,7 @@ public final class NavigateToOnBoardingLambda extends Lambda implements Function
 
   @Override
   public final Object invoke(Object value) {
-    NavigationOptions options = (NavigationOptions) value;
+    NavOptionsBuilder options = (NavOptionsBuilder) value;
     // The route string must match the onboarding destination's route exactly. PopUpToLambda makes
     // that entry inclusive.
     options.popUpTo("on_boarding_screen", PopUpToLambda.INSTANCE);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.AdSdk;
+import androidx.navigation.PopUpToBuilder;
 
 public final class PopUpToLambda extends Lambda implements Function1 {
   public static final PopUpToLambda INSTANCE = new PopUpToLambda();
@@ -15,10 +15,10 @@ public final class PopUpToLambda extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object value) {
-    AdSdk options = (AdSdk) value;
+    PopUpToBuilder options = (PopUpToBuilder) value;
     // This only sets inclusive to true. NavigateToOnBoardingLambda passes it as the popUpTo
     // options.
-    options.inclusive = true;
+    options.setInclusive(true);
     return Unit.INSTANCE;
   }
 }

@@ -23,13 +23,12 @@ public final class ConnectWhenReady extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (!this.isConnected) {
-            Object obj = this.activity;
-            ResultCallback rewardedAdAdListener = null;
-            if (obj instanceof ResultCallback) {
-                rewardedAdAdListener = (ResultCallback) obj;
+            ResultCallback resultCallback = null;
+            if (this.activity instanceof ResultCallback) {
+                resultCallback = (ResultCallback) this.activity;
             }
-            if (rewardedAdAdListener != null) {
-                rewardedAdAdListener.onResult(new ConnectOnClick(this.connector));
+            if (resultCallback != null) {
+                resultCallback.onResult(new ConnectOnClick(this.connector));
             }
         } else {
             this.connector.navigate();
@@ -37,9 +36,9 @@ public final class ConnectWhenReady extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ConnectWhenReady(boolean z, Activity activity, Navigator navigator) {
+    public ConnectWhenReady(boolean isConnected, Activity activity, Navigator navigator) {
         super(0);
-        this.isConnected = z;
+        this.isConnected = isConnected;
         this.activity = activity;
         this.connector = navigator;
     }

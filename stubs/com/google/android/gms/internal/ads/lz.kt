@@ -66,9 +66,9 @@ object lz {
     /** compose-destinations' EmptyDestinationsNavigator, for previews: it goes nowhere. */
     @JvmField
     val U: app.navigation.Navigator = object : app.navigation.Navigator {
-        override fun navigate(direction: af.c_2, onlyIfResumed: Boolean, builder: navigation.NavigationOptions.() -> Unit) {}
+        override fun navigate(direction: af.c_2, onlyIfResumed: Boolean, builder: androidx.navigation.NavOptionsBuilder.() -> Unit) {}
 
-        override fun navigate(route: String, onlyIfResumed: Boolean, builder: navigation.NavigationOptions.() -> Unit) {}
+        override fun navigate(route: String, onlyIfResumed: Boolean, builder: androidx.navigation.NavOptionsBuilder.() -> Unit) {}
 
         override fun navigateUp() = false
 
