@@ -6,7 +6,7 @@ package s0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-class a_2(val key: Int, val block: Any) : ComposableLambda, compose.ComposableBlock {
+class a_2(val key: Int, val block: Any) : ComposableLambda {
     /** Runs the block inside a group of this lambda's key; the block's own result is not used. */
     private inline fun run(composer: Any?, call: () -> Any?) {
         val c = composer as Composer

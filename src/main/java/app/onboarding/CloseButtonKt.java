@@ -1,17 +1,17 @@
 package app.onboarding;
 
-import compose.ComposableBlock;
-import composables.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CloseButtonKt {
 
   /**
    * Built once when the class loads and shared by every caller.
    */
-  public static final ComposableBlock closeButton = ComposableBlocks.create(
+  public static final ComposableLambda closeButton = ComposableLambdaKt.composableLambdaInstance(
       -1005586316,
-      CloseButtonContent.INSTANCE,
-      false
+      false,
+      CloseButtonContent.INSTANCE
   );
 
 }
