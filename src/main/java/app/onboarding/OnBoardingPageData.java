@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.fragment.app.c1_2;
 
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.SkuDetails;
 import com.google.firebase.messaging.w_2;
@@ -29,7 +29,7 @@ public final class OnBoardingPageData {
   /**
    * The three fixed pages use subscriptionType 1 to 3, empty promo and price, and no SkuDetails.
    */
-  public static final List<OnBoardingPageData> pages = Lists.listOf(new OnBoardingPageData[]{
+  public static final List<OnBoardingPageData> pages = CollectionsKt.listOf(new OnBoardingPageData[]{
       new OnBoardingPageData("Protection",
         "Protect your data, surf safely any site and protect yourself from cyber threats", 1),
       new OnBoardingPageData("Servers",

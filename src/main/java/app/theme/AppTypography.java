@@ -16,7 +16,7 @@ import material.Typography;
 
 import text.TextStyle;
 
-import units.JsonUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three typography sets are built once, during class initialization. AppTheme passes
@@ -48,7 +48,7 @@ public final class AppTypography {
         TextStyle sfProH =
                 new TextStyle(
                         0L /* color */,
-                        JsonUtils.sp(22) /* fontSize */,
+                        TextUnitKt.getSp(22) /* fontSize */,
                         FontWeight.bold /* fontWeight */,
                         null,
                         null /* fontFamily */,
@@ -62,7 +62,7 @@ public final class AppTypography {
         TextStyle sfProR =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(16),
+                        TextUnitKt.getSp(16),
                         FontWeight.regular,
                         null,
                         null,
@@ -76,7 +76,7 @@ public final class AppTypography {
         TextStyle sfProB =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(16),
+                        TextUnitKt.getSp(16),
                         FontWeight.bold,
                         null,
                         null,
@@ -90,7 +90,7 @@ public final class AppTypography {
         TextStyle sfProB1 =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(14),
+                        TextUnitKt.getSp(14),
                         FontWeight.bold,
                         null,
                         null,
@@ -105,7 +105,7 @@ public final class AppTypography {
         TextStyle sfProR1 =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(14),
+                        TextUnitKt.getSp(14),
                         FontWeight.regular,
                         null,
                         null,
@@ -138,7 +138,7 @@ public final class AppTypography {
         TextStyle robotoH =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(22),
+                        TextUnitKt.getSp(22),
                         FontWeight.bold,
                         null,
                         null,
@@ -151,7 +151,7 @@ public final class AppTypography {
         TextStyle robotoR =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(16),
+                        TextUnitKt.getSp(16),
                         FontWeight.regular,
                         null,
                         null,
@@ -167,7 +167,7 @@ public final class AppTypography {
         TextStyle robotoS =
                 new TextStyle(
                         BannerAdHost.black,
-                        JsonUtils.sp(16),
+                        TextUnitKt.getSp(16),
                         FontWeight.bold,
                         null,
                         null,
@@ -181,7 +181,7 @@ public final class AppTypography {
         TextStyle robotoS1 =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(14),
+                        TextUnitKt.getSp(14),
                         FontWeight.bold,
                         null,
                         null,
@@ -195,7 +195,7 @@ public final class AppTypography {
         TextStyle robotoR1 =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(14),
+                        TextUnitKt.getSp(14),
                         FontWeight.regular,
                         null,
                         null,
@@ -222,7 +222,7 @@ public final class AppTypography {
         TextStyle sfProB12 =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(16),
+                        TextUnitKt.getSp(16),
                         FontWeight.bold,
                         null,
                         FontStyles.normal,
@@ -236,7 +236,7 @@ public final class AppTypography {
         TextStyle sfProM =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(14),
+                        TextUnitKt.getSp(14),
                         FontWeight.medium,
                         null,
                         FontStyles.normal,
@@ -250,7 +250,7 @@ public final class AppTypography {
         TextStyle sfProB13 =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(12),
+                        TextUnitKt.getSp(12),
                         FontWeight.bold,
                         null,
                         FontStyles.normal,
@@ -272,7 +272,7 @@ public final class AppTypography {
         TextStyle sfProB14 =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(22),
+                        TextUnitKt.getSp(22),
                         FontWeight.bold,
                         null,
                         sfPro2,
@@ -294,7 +294,7 @@ public final class AppTypography {
         TextStyle sfProB15 =
                 new TextStyle(
                         0L,
-                        JsonUtils.sp(22),
+                        TextUnitKt.getSp(22),
                         FontWeight.bold,
                         null,
                         sfPro3,
