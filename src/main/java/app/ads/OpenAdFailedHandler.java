@@ -5,6 +5,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.lz;
 import com.brarilia.hottunelvpn.MainActivity;
 
+import analytics.events.AdEventNames;
+
 public final class OpenAdFailedHandler extends xg.m_2 implements wg.l_2 {
 
     public final MainActivity activity;
@@ -24,7 +26,7 @@ public final class OpenAdFailedHandler extends xg.m_2 implements wg.l_2 {
         String errorMessage = "AAA open ad loading error: " + error.getMessage();
         ii.a_2.b.c(errorMessage, new Object[0]);
 
-        lz.j(activity, 5, null, null, errorMessage, 6);
+        lz.j(activity, AdEventNames.OPEN_AD_FAILED_LOAD, null, null, errorMessage, 6);
 
         return jg.r.a;
     }

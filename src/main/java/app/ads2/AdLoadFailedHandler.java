@@ -5,6 +5,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.internal.ads.lz;
 
+import analytics.events.AdEventNames;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ public final class AdLoadFailedHandler extends Lambda implements Function1 {
         AdError error = (LoadAdError) obj;
         Intrinsics.checkNotNullParameter(error, "it");
         Logger.debug("AAA onAdLoadFailed " + error.getMessage());
-        lz.j(this.adState.context, 10, null, null, error.getMessage(), 6);
+        lz.j(this.adState.context, AdEventNames.INTER_AD_FAILED_LOAD, null, null, error.getMessage(), 6);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.main
 
 import android.content.Context
+import analytics.events.AdEventNames
 import app.ads2.PreferencesStore
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdSize
@@ -15,14 +16,14 @@ class BannerAdHost(private val context: Context, adSize: AdSize) : AdListener() 
     private val isMrec = adSize == AdSize.MEDIUM_RECTANGLE
 
     override fun onAdLoaded() {
-        lz.j(context, if (isMrec) 16 else 19, referrerData = PreferencesStore.SharedPreferencesStore(context).referrerData)
+        lz.j(context, if (isMrec) AdEventNames.BANNER_MREC_LOADED else AdEventNames.BANNER_LOADED, referrerData = PreferencesStore.SharedPreferencesStore(context).referrerData)
     }
 
     override fun onAdImpression() {
-        lz.j(context, if (isMrec) 17 else 20, referrerData = PreferencesStore.SharedPreferencesStore(context).referrerData)
+        lz.j(context, if (isMrec) AdEventNames.BANNER_MREC_IMPRESSION else AdEventNames.BANNER_IMPRESSION, referrerData = PreferencesStore.SharedPreferencesStore(context).referrerData)
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {
-        lz.j(context, if (isMrec) 18 else 21, responseCode = error.message)
+        lz.j(context, if (isMrec) AdEventNames.BANNER_MREC_FAILED else AdEventNames.BANNER_FAILED, responseCode = error.message)
     }
 }

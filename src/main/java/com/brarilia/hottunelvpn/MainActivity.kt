@@ -31,6 +31,8 @@ import app.ads2.AdManager
 import app.ads2.BillingRepository
 import app.ads2.PreferencesStore
 
+import analytics.events.AdEventNames
+
 import logging.Logger
 
 import org.strongswan.android.data.VpnProfile
@@ -52,7 +54,7 @@ class MainActivity : BaseActivity(), VpnControllerActivity, VpnStateService.VpnS
             vpnService?.registerListener(this@MainActivity)
             if (intent != null) {
                 if (intent.action == "com.hottunnel.android.action.DISCONNECT") {
-                    lz.j(this@MainActivity, 15)
+                    lz.j(this@MainActivity, AdEventNames.USER_RETURN_FROM_PUSH)
                     Logger.log("AAA HANDLE INTENT: $viewModelListener")
                     Handler(Looper.getMainLooper()).postDelayed({
                         viewModelListener?.clear()
@@ -141,24 +143,24 @@ class MainActivity : BaseActivity(), VpnControllerActivity, VpnStateService.VpnS
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                        lz.j(this@MainActivity, 7, ad.responseInfo, storageRepository.referrerData)
+                        lz.j(this@MainActivity, AdEventNames.INTER_AD_FAILED_SHOW, ad.responseInfo, storageRepository.referrerData)
                         Logger.log("AAA interstitial onAdFailedToShowFullScreenContent: ${adError.message}")
                         onFinished?.invoke()
                     }
 
                     override fun onAdImpression() {
-                        lz.j(this@MainActivity, 8, ad.responseInfo, storageRepository.referrerData)
+                        lz.j(this@MainActivity, AdEventNames.INTER_AD_IMPRESSION, ad.responseInfo, storageRepository.referrerData)
                     }
 
                     override fun onAdShowedFullScreenContent() {
                         Logger.log("AAA onAdShowedFullScreenContent")
-                        lz.j(this@MainActivity, 9, ad.responseInfo, storageRepository.referrerData)
+                        lz.j(this@MainActivity, AdEventNames.INTER_AD_SHOW_FULLSCREEN, ad.responseInfo, storageRepository.referrerData)
                         Logger.log("AAA interstitial onAdShowedFullScreenContent")
                         storageRepository.markAdShown()
                     }
 
                     override fun onAdClicked() {
-                        lz.j(this@MainActivity, 6, ad.responseInfo, storageRepository.referrerData)
+                        lz.j(this@MainActivity, AdEventNames.INTER_AD_CLICKED, ad.responseInfo, storageRepository.referrerData)
                     }
                 }
             )
@@ -236,17 +238,17 @@ class MainActivity : BaseActivity(), VpnControllerActivity, VpnStateService.VpnS
         when (state) {
             VpnStateService.State.CONNECTED -> lz.j(
                 this,
-                11,
+                AdEventNames.VPN_CONNECTED,
                 referrerData = storageRepository.referrerData
             )
             VpnStateService.State.DISCONNECTING -> lz.j(
                 this,
-                12,
+                AdEventNames.VPN_DISCONNECTED,
                 referrerData = storageRepository.referrerData
             )
             VpnStateService.State.CONNECTING -> lz.j(
                 this,
-                13,
+                AdEventNames.VPN_CONNECTION_REQUESTED,
                 referrerData = storageRepository.referrerData
             )
             else -> {}
